@@ -1,0 +1,202 @@
+// Stand-in for App Inventor's blocks runtime (com.google.youngandroid.runtime): the procedures the
+// compiled blocks call: properties by component name, primitives with their argument types,
+// equality and opening another screen.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import kawa.standard.Scheme;
+
+public class runtime extends ModuleBody implements Runnable {
+    public static final runtime $instance = new runtime();
+
+    /** True only inside the blocks editor's live session; an installed app is never one. */
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    /** The form whose components the blocks name. */
+    public static Object $Stthis$Mnform$St;
+
+    /** (get-property component property): the value of the property's getter. */
+    public static final Procedure get$Mnproperty = new Procedure() {
+        @Override
+        public Object apply2(Object component, Object propName) throws Throwable {
+            Object target = resolveComponent(component);
+            return invoke(target, findMethod(target, propName.toString(), 0), new Object[0]);
+        }
+    };
+
+    public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+        @Override
+        public Object apply1(Object screenName) {
+            thisForm().startNewForm(screenName.toString());
+            return Values.empty;
+        }
+    };
+
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    @Override
+    public void run() {
+    }
+
+    static Form thisForm() {
+        return (Form) $Stthis$Mnform$St;
+    }
+
+    public static void setThisForm() {
+        $Stthis$Mnform$St = Form.getActiveForm();
+    }
+
+    public static void initRuntime() {
+        setThisForm();
+    }
+
+    public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+        thisForm().addToFormEnvironment(name, value);
+    }
+
+    /** Creates a component at once, in the live session's way, and applies its properties. */
+    public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
+        Object component = Invoke.make.apply2(type, resolveComponent(containerName));
+        SlotSet.set$Mnfield$Ex.apply3(thisForm(), name, component);
+        thisForm().addToFormEnvironment((Symbol) name, component);
+        return initThunk == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(initThunk);
+    }
+
+    /** Sets a property of a component (or of a component named by a symbol) after coercion. */
+    public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type) throws Throwable {
+        Object target = resolveComponent(component);
+        Object coerced = coerce(value, type);
+        if (coerced == NOT_COERCIBLE) {
+            throw new YailRuntimeError("Property setter was expecting a " + type + " but got " + value, "Bad property setter argument");
+        }
+        invoke(target, findMethod(target, propName.toString(), 1), new Object[] {coerced});
+        return Values.empty;
+    }
+
+    /** Applies a primitive to the arguments after coercing each to its type in the type list. */
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object blockName) throws Throwable {
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
+        for (int i = 0; i < values.length; i++) {
+            Object coerced = coerce(values[i], typeNames[i]);
+            if (coerced == NOT_COERCIBLE) {
+                throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + args, "Bad arguments to " + blockName);
+            }
+            values[i] = coerced;
+        }
+        return ((Procedure) primitive).applyN(values);
+    }
+
+    private static final Object NOT_COERCIBLE = new Object();
+
+    static Object coerce(Object value, Object type) {
+        switch (type.toString()) {
+            case "text":
+                if (value instanceof CharSequence) {
+                    return value.toString();
+                }
+                return value instanceof Number || value instanceof Boolean ? String.valueOf(value) : NOT_COERCIBLE;
+            case "number": {
+                Number number = asNumber(value);
+                return number == null ? NOT_COERCIBLE : number;
+            }
+            case "boolean":
+                return value instanceof Boolean ? value : NOT_COERCIBLE;
+            default:
+                return value;
+        }
+    }
+
+    static Number asNumber(Object value) {
+        if (value instanceof Number) {
+            return (Number) value;
+        }
+        if (value instanceof CharSequence) {
+            try {
+                return new BigDecimal(value.toString().trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** Blocks equality: equal values, equal numbers (also given as text), or equal texts. */
+    static boolean yailEqual(Object a, Object b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        if (IsEqual.apply(a, b)) {
+            return true;
+        }
+        Number x = asNumber(a);
+        Number y = asNumber(b);
+        if (x != null && y != null) {
+            return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+        }
+        if (a instanceof CharSequence || b instanceof CharSequence) {
+            return a.toString().equals(b.toString());
+        }
+        return false;
+    }
+
+    static Object resolveComponent(Object component) {
+        if (!(component instanceof Symbol)) {
+            return component;
+        }
+        Object found = thisForm().lookupInFormEnvironment((Symbol) component, null);
+        if (found == null) {
+            throw new YailRuntimeError("Cannot find the component: " + component, "Invalid component");
+        }
+        return found;
+    }
+
+    private static Method findMethod(Object target, String name, int arity) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arity) {
+                return method;
+            }
+        }
+        throw new YailRuntimeError(target.getClass().getSimpleName() + " has no property " + name, "Invalid property");
+    }
+
+    /** Calls the method, converting numbers to the parameter's own number type. */
+    private static Object invoke(Object target, Method method, Object[] args) throws Throwable {
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Number) {
+                Number number = (Number) args[i];
+                if (types[i] == int.class) {
+                    args[i] = number.intValue();
+                } else if (types[i] == float.class) {
+                    args[i] = number.floatValue();
+                } else if (types[i] == double.class) {
+                    args[i] = number.doubleValue();
+                } else if (types[i] == long.class) {
+                    args[i] = number.longValue();
+                }
+            }
+        }
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    /** (apply proc arg ... list): the last argument is a list spread into the call. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object proc = args[0];
+            java.util.List<Object> spread = new java.util.ArrayList<>();
+            for (int i = 1; i < args.length - 1; i++) {
+                spread.add(args[i]);
+            }
+            if (args.length > 1) {
+                spread.addAll(java.util.Arrays.asList(((LList) args[args.length - 1]).toArray()));
+            }
+            return ((Procedure) proc).applyN(spread.toArray());
+        }
+
+        @Override
+        public String toString() {
+            return "#<procedure apply>";
+        }
+    };
+
+    /** (proc arg ...): applies its first argument to the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (!(args[0] instanceof Procedure)) {
+                throw new IllegalArgumentException("attempt to call a non-procedure: " + args[0]);
+            }
+            return ((Procedure) args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
+        }
+
+        @Override
+        public String toString() {
+            return "#<procedure apply-to-args>";
+        }
+    };
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+}

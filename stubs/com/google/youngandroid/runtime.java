@@ -43,6 +43,15 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
+    /** (close-screen): ends the current screen, which shows the one that opened it again. */
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object apply0() {
+            thisForm().finish();
+            return Values.empty;
+        }
+    };
+
     public static final Procedure yail$Mnequal$Qu = new Procedure() {
         @Override
         public Object apply2(Object a, Object b) {

@@ -8,8 +8,10 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -25,6 +27,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     /** The form whose components the blocks name. */
     public static Object $Stthis$Mnform$St;
+    /** The blocks' null value. */
+    public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
     /** (get-property component property): the value of the property's getter. */
     public static final Procedure get$Mnproperty = new Procedure() {
@@ -61,6 +65,71 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public void run() {
+    }
+
+    public static Object getProperty$1(Object component, Object propName) throws Throwable {
+        return get$Mnproperty.apply2(component, propName);
+    }
+
+    /** The component bound to the name in the current form; an error when there is none. */
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return resolveComponent(name);
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+        return globalVars().get(name, defaultValue);
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+        globalVars().put(name, value);
+        return null;
+    }
+
+    private static Environment globalVars() throws Throwable {
+        return (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
+    }
+
+    /** (and-delayed thunk ...): #f at the first thunk that gives #f, else the last value. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            result = ((Procedure) thunk).apply0();
+            if (result == Boolean.FALSE) {
+                return result;
+            }
+        }
+        return result;
+    }
+
+    /** (or-delayed thunk ...): the first value that is not #f, else #f. */
+    public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            Object result = ((Procedure) thunk).apply0();
+            if (result != Boolean.FALSE) {
+                return result;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+    }
+
+    /** How the blocks show a value: text as it is, null as *nothing*, numbers in plain form. */
+    public static String getDisplayRepresentation(Object value) {
+        if (value == null) {
+            return "*nothing*";
+        }
+        if (value instanceof Double || value instanceof Float) {
+            double number = ((Number) value).doubleValue();
+            if (Double.isInfinite(number)) {
+                return number > 0 ? "+inf.0" : "-inf.0";
+            }
+            BigDecimal decimal = new BigDecimal(Double.toString(number)).stripTrailingZeros();
+            return decimal.scale() <= 0 ? decimal.toBigInteger().toString() : decimal.toPlainString();
+        }
+        return value.toString();
     }
 
     static Form thisForm() {
@@ -120,7 +189,7 @@ public class runtime extends ModuleBody implements Runnable {
                 if (value instanceof CharSequence) {
                     return value.toString();
                 }
-                return value instanceof Number || value instanceof Boolean ? String.valueOf(value) : NOT_COERCIBLE;
+                return value instanceof Number || value instanceof Boolean ? getDisplayRepresentation(value) : NOT_COERCIBLE;
             case "number": {
                 Number number = asNumber(value);
                 return number == null ? NOT_COERCIBLE : number;

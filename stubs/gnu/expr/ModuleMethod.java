@@ -92,17 +92,7 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (maxArgs() < 0) {
-            return applyVariadic(args);
-        }
-        switch (args.length) {
-            case 0: return apply0();
-            case 1: return apply1(args[0]);
-            case 2: return apply2(args[0], args[1]);
-            case 3: return apply3(args[0], args[1], args[2]);
-            case 4: return apply4(args[0], args[1], args[2], args[3]);
-            default: return applyVariadic(args);
-        }
+        return maxArgs() < 0 || args.length > 4 ? applyVariadic(args) : super.applyN(args);
     }
 
     private Object applyVariadic(Object[] args) throws Throwable {

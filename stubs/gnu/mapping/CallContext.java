@@ -13,6 +13,8 @@ public class CallContext {
     public Object value2;
     public Object value3;
     public Object value4;
+    /** The arguments of a call with more than four, which matchN keeps here. */
+    public Object[] values;
     public Procedure proc;
     public int pc;
 

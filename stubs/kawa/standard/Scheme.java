@@ -45,6 +45,24 @@ public class Scheme extends Language {
         }
     };
 
+    /** (< a b ...): true when each number is less than the next. */
+    public static final Procedure numLss = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            for (int i = 1; i < args.length; i++) {
+                if (!(((Number) args[i - 1]).doubleValue() < ((Number) args[i]).doubleValue())) {
+                    return Boolean.FALSE;
+                }
+            }
+            return Boolean.TRUE;
+        }
+
+        @Override
+        public String toString() {
+            return "#<procedure <>";
+        }
+    };
+
     public static Scheme getInstance() {
         return INSTANCE;
     }

@@ -63,6 +63,27 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
+    /** (make-yail-list item ...): a list of the items. */
+    public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+        @Override
+        public Object applyN(Object[] items) {
+            return LList.makeList(items, 0);
+        }
+    };
+
+    /** (yail-list-get-item list index): the item at a 1-based index. */
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+        @Override
+        public Object apply2(Object list, Object index) {
+            Object[] items = ((LList) list).toArray();
+            int i = ((Number) index).intValue();
+            if (i < 1 || i > items.length) {
+                throw new YailRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length " + items.length, "Invalid list operation");
+            }
+            return items[i - 1];
+        }
+    };
+
     @Override
     public void run() {
     }
@@ -165,6 +186,18 @@ public class runtime extends ModuleBody implements Runnable {
         }
         invoke(target, findMethod(target, propName.toString(), 1), new Object[] {coerced});
         return Values.empty;
+    }
+
+    /** Calls a component's method with the arguments coerced to their types; a void method gives no value. */
+    public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
+        Object target = resolveComponent(component);
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
+        for (int i = 0; i < values.length; i++) {
+            values[i] = coerce(values[i], typeNames[i]);
+        }
+        Object result = invoke(target, findMethod(target, methodName.toString(), values.length), values);
+        return result == null ? Values.empty : result;
     }
 
     /** Applies a primitive to the arguments after coercing each to its type in the type list. */

@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
@@ -52,6 +53,20 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         this.height = height;
         applySize();
+    }
+
+    /** The column of a component in a TableArrangement. */
+    public void Column(int column) {
+        GridLayout.LayoutParams params = (GridLayout.LayoutParams) getView().getLayoutParams();
+        params.columnSpec = GridLayout.spec(column);
+        getView().setLayoutParams(params);
+    }
+
+    /** The row of a component in a TableArrangement. */
+    public void Row(int row) {
+        GridLayout.LayoutParams params = (GridLayout.LayoutParams) getView().getLayoutParams();
+        params.rowSpec = GridLayout.spec(row);
+        getView().setLayoutParams(params);
     }
 
     private void applySize() {

@@ -39,5 +39,8 @@ public class Button extends TextViewComponent {
             background.setCornerRadius(10 * form.getResources().getDisplayMetrics().density);
         }
         view.setBackground(background);
+        // The theme's padding belonged to the replaced background; a drawn shape keeps a small one.
+        int padding = Math.round(4 * form.getResources().getDisplayMetrics().density);
+        view.setPadding(2 * padding, padding, 2 * padding, padding);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for App Inventor's component runtime: Canvas, a drawing area that holds image sprites.
-// Dragging a finger over a sprite raises the sprite's Dragged event with the points in canvas
-// coordinates (density-independent pixels).
+// Stand-in for App Inventor's component runtime: Canvas, a drawing area that holds image sprites
+// (the container they are created in). Dragging a finger over a sprite raises the sprite's Dragged
+// event with the points in canvas coordinates (density-independent pixels).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Canvas extends AndroidViewComponent {
+public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private final CanvasView view;
     final List<ImageSprite> sprites = new ArrayList<>();
     private Bitmap backgroundImage;
@@ -28,6 +28,17 @@ public class Canvas extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    /** A canvas holds image sprites, which add themselves; other components cannot go in it. */
+    @Override
+    public void $add(AndroidViewComponent component) {
+        throw new IllegalArgumentException("A Canvas holds only sprites");
     }
 
     float density() {

@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -112,6 +114,21 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         Intent intent = new Intent();
         intent.setClassName(this, getClass().getPackage().getName() + "." + formName);
         startActivity(intent);
+    }
+
+    /** The screen's width in density-independent pixels. */
+    public int Width() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return Math.round(metrics.widthPixels / metrics.density);
+    }
+
+    /** Keeps the device's screen on while this screen shows. */
+    public void KeepScreenOn(boolean on) {
+        if (on) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 
     public void AppName(String appName) {

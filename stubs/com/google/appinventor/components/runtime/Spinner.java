@@ -71,6 +71,11 @@ public class Spinner extends AndroidViewComponent {
         return selection;
     }
 
+    /** The 1-based position of the selection among the entries; 0 when none is selected. */
+    public int SelectionIndex() {
+        return elements.indexOf(selection) + 1;
+    }
+
     /** Selects the entry with that text, without raising AfterSelecting. */
     public void Selection(String selection) {
         this.selection = selection;

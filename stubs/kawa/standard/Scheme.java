@@ -45,6 +45,24 @@ public class Scheme extends Language {
         }
     };
 
+    /** (>= a b ...): true when each number is at least the next. */
+    public static final Procedure numGEq = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            for (int i = 1; i < args.length; i++) {
+                if (new java.math.BigDecimal(args[i - 1].toString()).compareTo(new java.math.BigDecimal(args[i].toString())) < 0) {
+                    return Boolean.FALSE;
+                }
+            }
+            return Boolean.TRUE;
+        }
+
+        @Override
+        public String toString() {
+            return "#<procedure >=>";
+        }
+    };
+
     public static Scheme getInstance() {
         return INSTANCE;
     }

@@ -56,6 +56,63 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
+    /** (make-yail-list item ...): a list of the items. */
+    public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+        @Override
+        public Object applyN(Object[] items) {
+            return LList.makeList(items, 0);
+        }
+    };
+
+    /** (yail-list-get-item list index): the item at a 1-based index. */
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+        @Override
+        public Object apply2(Object list, Object index) {
+            Object[] items = ((LList) list).toArray();
+            int i = ((Number) index).intValue();
+            if (i < 1 || i > items.length) {
+                throw new YailRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length " + items.length, "Invalid list index");
+            }
+            return items[i - 1];
+        }
+    };
+
+    /** (yail-list-index item list): the 1-based place of the first equal item, 0 when none is. */
+    public static final Procedure yail$Mnlist$Mnindex = new Procedure() {
+        @Override
+        public Object apply2(Object item, Object list) {
+            Object[] items = ((LList) list).toArray();
+            for (int i = 0; i < items.length; i++) {
+                if (yailEqual(item, items[i])) {
+                    return gnu.math.IntNum.make(i + 1);
+                }
+            }
+            return gnu.math.IntNum.make(0);
+        }
+    };
+
+    /** (yail-alist-lookup key pairs default): the second item of the first pair whose first is the key. */
+    public static final Procedure yail$Mnalist$Mnlookup = new Procedure() {
+        @Override
+        public Object apply3(Object key, Object pairs, Object notFound) {
+            for (Object pair : ((LList) pairs).toArray()) {
+                Object[] entry = ((LList) pair).toArray();
+                if (entry.length > 1 && yailEqual(key, entry[0])) {
+                    return entry[1];
+                }
+            }
+            return notFound;
+        }
+    };
+
+    /** (format-as-decimal number places): the number rounded half up to that many places, as text. */
+    public static final Procedure format$Mnas$Mndecimal = new Procedure() {
+        @Override
+        public Object apply2(Object number, Object places) {
+            return new BigDecimal(number.toString()).setScale(((Number) places).intValue(), java.math.RoundingMode.HALF_UP).toPlainString();
+        }
+    };
+
     public static final Procedure yail$Mnequal$Qu = new Procedure() {
         @Override
         public Object apply2(Object a, Object b) {
@@ -165,6 +222,21 @@ public class runtime extends ModuleBody implements Runnable {
         }
         invoke(target, findMethod(target, propName.toString(), 1), new Object[] {coerced});
         return Values.empty;
+    }
+
+    /** Calls a component's method with the arguments coerced to their types. */
+    public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
+        Object target = resolveComponent(component);
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
+        for (int i = 0; i < values.length; i++) {
+            values[i] = coerce(values[i], typeNames[i]);
+            if (values[i] == NOT_COERCIBLE) {
+                throw new YailRuntimeError("The method " + methodName + " cannot accept the arguments: " + args, "Bad arguments to " + methodName);
+            }
+        }
+        Object result = invoke(target, findMethod(target, methodName.toString(), values.length), values);
+        return result == null ? Values.empty : result;
     }
 
     /** Applies a primitive to the arguments after coercing each to its type in the type list. */

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Canvas extends AndroidViewComponent {
+public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private final CanvasView view;
     final List<ImageSprite> sprites = new ArrayList<>();
     private Bitmap backgroundImage;
@@ -28,6 +28,17 @@ public class Canvas extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    /** Sprites draw themselves on the canvas; no view is added for them. */
+    @Override
+    public void $add(AndroidViewComponent component) {
+        throw new UnsupportedOperationException("a canvas holds sprites only");
     }
 
     float density() {

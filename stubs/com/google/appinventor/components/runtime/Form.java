@@ -179,6 +179,21 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    /** The screen's width in density-independent pixels. */
+    public int Width() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return Math.round(metrics.widthPixels / metrics.density);
+    }
+
+    /** Keeps the display on while this screen is in front. */
+    public void KeepScreenOn(boolean on) {
+        if (on) {
+            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
     public void VersionCode(int versionCode) {
         this.versionCode = versionCode;
     }

@@ -46,22 +46,39 @@ public class Scheme extends Language {
     };
 
     /** (< a b ...): true when each number is less than the next. */
-    public static final Procedure numLss = new Procedure() {
+    public static final Procedure numLss = new Compare("<", order -> order < 0);
+
+    /** (>= a b ...): true when each number is at least the next. */
+    public static final Procedure numGEq = new Compare(">=", order -> order >= 0);
+
+    private static final class Compare extends Procedure {
+        private final String name;
+        private final java.util.function.IntPredicate holds;
+
+        Compare(String name, java.util.function.IntPredicate holds) {
+            this.name = name;
+            this.holds = holds;
+        }
+
         @Override
         public Object applyN(Object[] args) {
             for (int i = 1; i < args.length; i++) {
-                if (!(((Number) args[i - 1]).doubleValue() < ((Number) args[i]).doubleValue())) {
+                if (!holds.test(Double.compare(number(args[i - 1]), number(args[i])))) {
                     return Boolean.FALSE;
                 }
             }
             return Boolean.TRUE;
         }
 
+        private static double number(Object value) {
+            return value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(value.toString());
+        }
+
         @Override
         public String toString() {
-            return "#<procedure <>";
+            return "#<procedure " + name + ">";
         }
-    };
+    }
 
     public static Scheme getInstance() {
         return INSTANCE;

@@ -13,6 +13,8 @@ public class CallContext {
     public Object value2;
     public Object value3;
     public Object value4;
+    /** The arguments that matchN staged for applyN. */
+    public Object[] values;
     public Procedure proc;
     public int pc;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, its apply procedures and >=.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -42,6 +42,19 @@ public class Scheme extends Language {
         @Override
         public String toString() {
             return "#<procedure apply-to-args>";
+        }
+    };
+
+    /** (>= a b): whether a is at least b. */
+    public static final Procedure numGEq = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            return ((Number) a).doubleValue() >= ((Number) b).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+        @Override
+        public String toString() {
+            return "#<procedure >=>";
         }
     };
 

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's blocks runtime (com.google.youngandroid.runtime): the procedures the
-// compiled blocks call: properties by component name, primitives with their argument types,
-// equality and opening another screen.
+// compiled blocks call: properties and methods by component name, primitives with their argument
+// types, equality, lists and opening another screen.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -60,6 +60,34 @@ public class runtime extends ModuleBody implements Runnable {
         @Override
         public Object apply2(Object a, Object b) {
             return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    public static final Procedure yail$Mnnot = new Procedure() {
+        @Override
+        public Object apply1(Object value) {
+            return value == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    /** (make a list item ...): a new list of the items. */
+    public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+        @Override
+        public Object applyN(Object[] items) {
+            return LList.makeList(items, 0);
+        }
+    };
+
+    /** (select list item list index): the item at the index, counting from 1. */
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+        @Override
+        public Object apply2(Object list, Object index) {
+            Object[] items = ((LList) list).toArray();
+            int i = ((Number) index).intValue();
+            if (i < 1 || i > items.length) {
+                throw new YailRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length " + items.length, "Invalid list operation");
+            }
+            return items[i - 1];
         }
     };
 
@@ -167,18 +195,28 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
     }
 
+    /** Calls a method of a component (or of a component named by a symbol) after coercing the arguments. */
+    public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
+        Object target = resolveComponent(component);
+        Object[] values = coerceAll(((LList) args).toArray(), ((LList) types).toArray(), methodName);
+        Object result = invoke(target, findMethod(target, methodName.toString(), values.length), values);
+        return result == null ? Values.empty : result;
+    }
+
     /** Applies a primitive to the arguments after coercing each to its type in the type list. */
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object blockName) throws Throwable {
-        Object[] values = ((LList) args).toArray();
-        Object[] typeNames = ((LList) types).toArray();
+        return ((Procedure) primitive).applyN(coerceAll(((LList) args).toArray(), ((LList) types).toArray(), blockName));
+    }
+
+    private static Object[] coerceAll(Object[] values, Object[] typeNames, Object blockName) {
         for (int i = 0; i < values.length; i++) {
             Object coerced = coerce(values[i], typeNames[i]);
             if (coerced == NOT_COERCIBLE) {
-                throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + args, "Bad arguments to " + blockName);
+                throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + java.util.Arrays.toString(values), "Bad arguments to " + blockName);
             }
             values[i] = coerced;
         }
-        return ((Procedure) primitive).applyN(values);
+        return values;
     }
 
     private static final Object NOT_COERCIBLE = new Object();
@@ -254,7 +292,10 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError(target.getClass().getSimpleName() + " has no property " + name, "Invalid property");
     }
 
-    /** Calls the method, converting numbers to the parameter's own number type. */
+    /**
+     * Calls the method, converting numbers to the parameter's own number type. A boolean result is
+     * given as Boolean.TRUE or Boolean.FALSE, the objects the blocks test for.
+     */
     private static Object invoke(Object target, Method method, Object[] args) throws Throwable {
         Class<?>[] types = method.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
@@ -272,7 +313,8 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         try {
-            return method.invoke(target, args);
+            Object result = method.invoke(target, args);
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime: Canvas, a drawing area that holds image sprites.
-// Dragging a finger over a sprite raises the sprite's Dragged event with the points in canvas
-// coordinates (density-independent pixels).
+// Touching a sprite raises its TouchDown, and dragging a finger over it its Dragged event, with the
+// points in canvas coordinates (density-independent pixels).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Canvas extends AndroidViewComponent {
+public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private final CanvasView view;
     final List<ImageSprite> sprites = new ArrayList<>();
     private Bitmap backgroundImage;
@@ -28,6 +28,17 @@ public class Canvas extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    /** Only sprites go on a canvas, and they add themselves with addSprite. */
+    @Override
+    public void $add(AndroidViewComponent component) {
+        throw new UnsupportedOperationException("Canvas.$add: " + component);
     }
 
     float density() {
@@ -103,6 +114,9 @@ public class Canvas extends AndroidViewComponent {
                     }
                     startX = prevX = x;
                     startY = prevY = y;
+                    if (dragged != null) {
+                        dragged.TouchDown(x, y);
+                    }
                     return true;
                 case MotionEvent.ACTION_MOVE:
                     if (dragged != null) {

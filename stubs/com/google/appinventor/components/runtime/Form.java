@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -114,6 +115,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         startActivity(intent);
     }
 
+    public String AppName() {
+        return appName;
+    }
+
     public void AppName(String appName) {
         this.appName = appName;
     }
@@ -179,7 +184,26 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    public int VersionCode() {
+        return versionCode;
+    }
+
     public void VersionCode(int versionCode) {
         this.versionCode = versionCode;
+    }
+
+    /** The screen's width in density-independent pixels. */
+    public int Width() {
+        return Math.round(root.getWidth() > 0 ? root.getWidth() / getResources().getDisplayMetrics().density
+                : getResources().getConfiguration().screenWidthDp);
+    }
+
+    /** Keeps the screen from dimming and locking while this form is shown. */
+    public void KeepScreenOn(boolean on) {
+        if (on) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 }

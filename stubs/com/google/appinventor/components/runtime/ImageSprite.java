@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime: ImageSprite, a picture on a Canvas at (X, Y) in
 // density-independent pixels. MoveTo moves it and raises CollidedWith for the sprites it then
-// overlaps.
+// overlaps; a touch on it raises TouchDown.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -27,6 +27,10 @@ public class ImageSprite implements Component {
 
     public void Dragged(float startX, float startY, float prevX, float prevY, float currentX, float currentY) {
         EventDispatcher.dispatchEvent(this, "Dragged", startX, startY, prevX, prevY, currentX, currentY);
+    }
+
+    public void TouchDown(float x, float y) {
+        EventDispatcher.dispatchEvent(this, "TouchDown", x, y);
     }
 
     public void CollidedWith(ImageSprite other) {

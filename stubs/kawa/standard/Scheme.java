@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, its apply procedures and >=.
 package kawa.standard;
 
 import gnu.expr.Language;

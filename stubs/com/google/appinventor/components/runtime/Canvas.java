@@ -1,6 +1,6 @@
-// Stand-in for App Inventor's component runtime: Canvas, a drawing area that holds image sprites
-// (the container they are created in). Dragging a finger over a sprite raises the sprite's Dragged
-// event with the points in canvas coordinates (density-independent pixels).
+// Stand-in for App Inventor's component runtime: Canvas, a drawing area that holds image sprites.
+// Touching a sprite raises its TouchDown, and dragging a finger over it its Dragged event, with the
+// points in canvas coordinates (density-independent pixels).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -114,6 +114,9 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
                     }
                     startX = prevX = x;
                     startY = prevY = y;
+                    if (dragged != null) {
+                        dragged.TouchDown(x, y);
+                    }
                     return true;
                 case MotionEvent.ACTION_MOVE:
                     if (dragged != null) {

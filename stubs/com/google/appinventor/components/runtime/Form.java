@@ -131,6 +131,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    public String AppName() {
+        return appName;
+    }
+
     public void AppName(String appName) {
         this.appName = appName;
     }
@@ -194,6 +198,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 bar.hide();
             }
         }
+    }
+
+    public int VersionCode() {
+        return versionCode;
     }
 
     public void VersionCode(int versionCode) {

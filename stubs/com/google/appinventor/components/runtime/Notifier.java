@@ -22,6 +22,6 @@ public class Notifier implements Component {
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, length).show();
+        Toast.makeText(form.getApplicationContext(), notice, length).show();
     }
 }

@@ -50,8 +50,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn153 = new ModuleMethod(this, 12, null, 0);
 
     /**
-     * Numbering skips 12 here, 20 before Fn186 and 24 before Fn202. A new method must take a
-     * selector that no other field in this frame uses.
+     * A new method must take a selector that no other field in this frame uses.
      */
     final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 13, null, 0);
 
@@ -1924,8 +1923,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
     }
 
     /**
-     * The only use of Lit189 in this frame, and it is tested against Lit6 alone, with no Lit7
-     * partner shown here.
+     * Tests Lit189 against Lit6 alone, with no Lit7 partner shown here.
      */
     static Object lambda415() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit189), Series_Circuit.Lit717, "=");

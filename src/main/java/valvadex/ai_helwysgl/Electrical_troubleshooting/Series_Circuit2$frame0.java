@@ -1351,8 +1351,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn407 = new ModuleMethod(this, 104, null, 0);
   final ModuleMethod lambda$Fn405 = new ModuleMethod(this, 105, null, 0);
   /**
-   * Selectors skip 105, 110, 115 and 120 between groups; the ones in use must not be renumbered
-   * independently of dispatch.
+   * The selectors in use must not be renumbered independently of dispatch.
    */
   final ModuleMethod lambda$Fn422 = new ModuleMethod(this, 106, null, 0);
   final ModuleMethod lambda$Fn423 = new ModuleMethod(this, 107, null, 0);

@@ -9,8 +9,4 @@ public class ModuleInfo {
     public static void register(Object instance) {
         INSTANCES.put(instance.getClass(), instance);
     }
-
-    public static Object getInstance(Class<?> moduleClass) {
-        return INSTANCES.get(moduleClass);
-    }
 }

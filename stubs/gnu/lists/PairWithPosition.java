@@ -14,13 +14,4 @@ public class PairWithPosition extends Pair {
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
         return new PairWithPosition(car, cdr, fileName, position);
     }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    /** Kawa packs the line into the high bits and the column into the low 12. */
-    public int getLineNumber() {
-        return position >> 12;
-    }
 }

@@ -42,8 +42,4 @@ public abstract class Procedure {
         }
         properties.put(key, value);
     }
-
-    public Object getProperty(String key) {
-        return properties == null ? null : properties.get(key);
-    }
 }

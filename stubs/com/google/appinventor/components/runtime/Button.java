@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable;
 
 public class Button extends TextViewComponent {
     public static final int SHAPE_ROUNDED = 1;
-    public static final int SHAPE_RECT = 2;
     public static final int SHAPE_OVAL = 3;
 
     private int backgroundColor;

@@ -28,8 +28,4 @@ public class Image extends AndroidViewComponent {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         }
     }
-
-    public void ScalePictureToFit(boolean fit) {
-        view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language in force for evaluation.
+// Stand-in for Kawa's gnu.expr.Language: the language in force for evaluation; nothing here reads it.
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances; nothing here looks one
+// up, so register keeps none.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
     public static void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
     }
 }

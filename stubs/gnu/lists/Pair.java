@@ -25,18 +25,4 @@ public class Pair extends LList {
     public void setCdr(Object cdr) {
         this.cdr = cdr;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Pair)) {
-            return false;
-        }
-        Pair pair = (Pair) other;
-        return java.util.Objects.equals(car, pair.car) && java.util.Objects.equals(cdr, pair.cdr);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(car, cdr);
-    }
 }

@@ -2,8 +2,6 @@
 package gnu.mapping;
 
 public abstract class Procedure {
-    private java.util.Map<String, Object> properties;
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -37,9 +35,5 @@ public abstract class Procedure {
     }
 
     public void setProperty(String key, Object value) {
-        if (properties == null) {
-            properties = new java.util.HashMap<>();
-        }
-        properties.put(key, value);
     }
 }

@@ -4,7 +4,7 @@ package gnu.math;
 
 import java.math.BigInteger;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final BigInteger value;
 
     private IntNum(BigInteger value) {
@@ -41,11 +41,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override
     public double doubleValue() {
         return value.doubleValue();
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return value.compareTo(other.value);
     }
 
     @Override

@@ -303,7 +303,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (x != null && y != null) {
             return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
         }
-        if (a instanceof CharSequence || b instanceof CharSequence) {
+        if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
         }
         return false;
@@ -344,8 +344,6 @@ public class runtime extends ModuleBody implements Runnable {
                     args[i] = number.floatValue();
                 } else if (types[i] == double.class) {
                     args[i] = number.doubleValue();
-                } else if (types[i] == long.class) {
-                    args[i] = number.longValue();
                 }
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formats ~A (display), ~S (write), ~% and ~~.
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats ~A (display).
 package gnu.kawa.functions;
 
 public class Format {
@@ -12,24 +12,10 @@ public class Format {
                 continue;
             }
             char directive = Character.toUpperCase(format.charAt(++i));
-            switch (directive) {
-                case 'A':
-                    out.append(args[next++]);
-                    break;
-                case 'S': {
-                    Object arg = args[next++];
-                    out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-                    break;
-                }
-                case '%':
-                    out.append('\n');
-                    break;
-                case '~':
-                    out.append('~');
-                    break;
-                default:
-                    throw new IllegalArgumentException("format: unknown directive ~" + directive);
+            if (directive != 'A') {
+                throw new IllegalArgumentException("format: unknown directive ~" + directive);
             }
+            out.append(args[next++]);
         }
         return out.toString();
     }

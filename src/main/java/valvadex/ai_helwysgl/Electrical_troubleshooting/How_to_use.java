@@ -3,12 +3,9 @@ package valvadex.ai_helwysgl.Electrical_troubleshooting;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -30,11 +27,9 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -75,6 +70,7 @@ public class How_to_use extends Form implements Runnable {
     static final SimpleSymbol widthProperty;
     static final IntNum fillWidth;
     static final SimpleSymbol steps_LabelName;
+    static final String stepsText = "1. The menu shows its buttons one after another. Tap \"Troubleshooting Series Circuits\" to show Module 1, Module 2 and Module 3, and tap a module to open it.\n\n2. In Module 1 or 2, choose a problem (Problem 1, Problem 2, ...) with the problem chooser; in Module 3, tap \"Order\" for a work order. Each is one fault in the circuit.\n\n3. Drag the red lead and the black lead of the multimeter onto the test points of the circuit. The meter shows the reading between the two points.\n\n4. Tap the meter's mode button to switch it between Voltage and Resistance.\n\n5. When you have found the fault, tap the button of the part that is faulty (open or shorted), or in Module 3 give each part's condition on the answer sheet and tap \"Submit answers\". A thumbs-up or the marks show if you are right.\n\n6. The demo has a time limit: when it runs out, the module closes and the menu shows again.\n\n7. The Parallel Circuits, Final Exam and Upgrade buttons open the Upgrade screen, which tells what the Pro Version holds.";
     static final IntNum textColor;
     static final FString labelType;
     static final SimpleSymbol nullValueSymbol;
@@ -141,13 +137,13 @@ public class How_to_use extends Form implements Runnable {
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(steps_LabelName, textProperty, "1. The menu shows its buttons one after another. Tap \"Troubleshooting Series Circuits\" to show Module 1, Module 2 and Module 3, and tap a module to open it.\n\n2. In a module, choose a problem (Problem 1, Problem 2, ...) with the problem chooser. Each problem is one fault in the circuit.\n\n3. Drag the red lead and the black lead of the multimeter onto the test points of the circuit. The meter shows the reading between the two points.\n\n4. Tap the meter's mode button to switch it between Voltage and Resistance.\n\n5. When you have found the fault, tap the button of the part that is faulty (open or shorted). A thumbs-up shows when you are right.\n\n6. The demo has a time limit: when it runs out, the module closes and the menu shows again.\n\n7. The Parallel Circuits, Final Exam and Upgrade buttons open the Upgrade screen, which tells what the Pro Version holds.", textType);
+        runtime.setAndCoerceProperty$Ex(steps_LabelName, textProperty, stepsText, textType);
         runtime.setAndCoerceProperty$Ex(steps_LabelName, textColorProperty, textColor, numberType);
         return runtime.setAndCoerceProperty$Ex(steps_LabelName, widthProperty, fillWidth, numberType);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(steps_LabelName, textProperty, "1. The menu shows its buttons one after another. Tap \"Troubleshooting Series Circuits\" to show Module 1, Module 2 and Module 3, and tap a module to open it.\n\n2. In a module, choose a problem (Problem 1, Problem 2, ...) with the problem chooser. Each problem is one fault in the circuit.\n\n3. Drag the red lead and the black lead of the multimeter onto the test points of the circuit. The meter shows the reading between the two points.\n\n4. Tap the meter's mode button to switch it between Voltage and Resistance.\n\n5. When you have found the fault, tap the button of the part that is faulty (open or shorted). A thumbs-up shows when you are right.\n\n6. The demo has a time limit: when it runs out, the module closes and the menu shows again.\n\n7. The Parallel Circuits, Final Exam and Upgrade buttons open the Upgrade screen, which tells what the Pro Version holds.", textType);
+        runtime.setAndCoerceProperty$Ex(steps_LabelName, textProperty, stepsText, textType);
         runtime.setAndCoerceProperty$Ex(steps_LabelName, textColorProperty, textColor, numberType);
         return runtime.setAndCoerceProperty$Ex(steps_LabelName, widthProperty, fillWidth, numberType);
     }

@@ -30,11 +30,9 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -245,32 +243,32 @@ public class Upgrade extends Form implements Runnable {
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Module1 (Demo)   ", textType);
+        runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Module1 (Demo)", textType);
         return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, textColor, numberType);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Module1 (Demo)   ", textType);
+        runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Module1 (Demo)", textType);
         return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, textColor, numberType);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Module2 (Demo)   ", textType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Module 2 (Demo)", textType);
         return runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, textColor, numberType);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Module2 (Demo)   ", textType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Module 2 (Demo)", textType);
         return runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, textColor, numberType);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Module3 (Demo)", textType);
+        runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Module 3 (Demo)", textType);
         return runtime.setAndCoerceProperty$Ex(label6Name, textColorProperty, textColor, numberType);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Module3 (Demo)", textType);
+        runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "Module 3 (Demo)", textType);
         return runtime.setAndCoerceProperty$Ex(label6Name, textColorProperty, textColor, numberType);
     }
 
@@ -311,13 +309,13 @@ public class Upgrade extends Form implements Runnable {
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Troubleshooting Final Exam (Final Exam Version)", textType);
+        runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Trubleshooting Final Exam (Final Exam Version)", textType);
         runtime.setAndCoerceProperty$Ex(label8Name, textColorProperty, textColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillWidth, numberType);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Troubleshooting Final Exam (Final Exam Version)", textType);
+        runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Trubleshooting Final Exam (Final Exam Version)", textType);
         runtime.setAndCoerceProperty$Ex(label8Name, textColorProperty, textColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillWidth, numberType);
     }

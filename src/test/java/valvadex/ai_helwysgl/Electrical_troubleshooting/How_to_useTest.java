@@ -2,6 +2,7 @@ package valvadex.ai_helwysgl.Electrical_troubleshooting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class How_to_useTest {
@@ -33,5 +35,17 @@ public class How_to_useTest {
         controller.resume();
         assertFalse(menu.isFinishing());
         assertTrue(menu.How_to_use.Visible());
+    }
+
+    @Test
+    public void menuClocksActOnTheMenuWhileTheStepsShowBesideIt() {
+        Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        menu.How_to_use.getView().performClick();
+        // In split screen the menu stays resumed, so its clocks go on while How_to_use is in front.
+        Robolectric.buildActivity(How_to_use.class, shadowOf(menu).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertTrue(menu.Upgrade.Visible() && menu.HGL_Tech_Label.Visible());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -32,11 +33,13 @@ public class StartScreen {
     public void start() throws Throwable {
         String screen = System.getProperty("screen", "Screen1");
         Duration wait = Duration.ofMillis(Long.getLong("millis", 5000));
-        Activity shown = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> menu = Robolectric.buildActivity(Screen1.class).setup();
+        Activity shown = menu.get();
         shadowOf(Looper.getMainLooper()).idleFor(wait);
         if (!screen.equals("Screen1")) {
             runtime.open$Mnanother$Mnscreen.apply1(screen);
             Intent next = shadowOf(shown).getNextStartedActivity();
+            menu.pause();
             Class<? extends Activity> screenClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             shown = Robolectric.buildActivity(screenClass, next).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(wait);

@@ -46,10 +46,6 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    public int Height() {
-        return height;
-    }
-
     public void Height(int height) {
         this.height = height;
         applySize();

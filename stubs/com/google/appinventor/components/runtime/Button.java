@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable;
 
 public class Button extends TextViewComponent {
     public static final int SHAPE_ROUNDED = 1;
-    public static final int SHAPE_OVAL = 3;
 
     private int backgroundColor;
     private int shape;
@@ -33,7 +32,6 @@ public class Button extends TextViewComponent {
     private void updateBackground() {
         GradientDrawable background = new GradientDrawable();
         background.setColor(backgroundColor);
-        background.setShape(shape == SHAPE_OVAL ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
         if (shape == SHAPE_ROUNDED) {
             background.setCornerRadius(10 * form.getResources().getDisplayMetrics().density);
         }

@@ -17,7 +17,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private final CanvasView view;
     final List<ImageSprite> sprites = new ArrayList<>();
     private Bitmap backgroundImage;
-    private int backgroundColor = 0xFFFFFFFF;
 
     public Canvas(ComponentContainer container) {
         super(container);
@@ -53,11 +52,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         }
     }
 
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        view.invalidate();
-    }
-
     public void BackgroundImage(String asset) {
         backgroundImage = asset.isEmpty() ? null : loadAsset(asset);
         view.invalidate();
@@ -90,7 +84,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
-            canvas.drawColor(backgroundColor);
+            canvas.drawColor(0xFFFFFFFF);
             if (backgroundImage != null) {
                 canvas.drawBitmap(backgroundImage, null, new Rect(0, 0, getWidth(), getHeight()), null);
             }

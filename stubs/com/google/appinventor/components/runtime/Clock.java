@@ -51,17 +51,9 @@ public class Clock implements Component {
         }
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {

@@ -38,6 +38,9 @@ public class EventDispatcher {
             Map<String, Set<String>> events = REGISTRY.get(form);
             names = events == null || !events.containsKey(eventName) ? new ArrayList<>() : new ArrayList<>(events.get(eventName));
         }
+        if (form instanceof Form) {
+            Form.setActiveForm((Form) form);
+        }
         boolean handled = false;
         for (String componentName : names) {
             if (form.dispatchEvent(component, componentName, eventName, args)) {

@@ -18,8 +18,6 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -28,13 +26,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout column;
     private boolean paused;
     private String appName;
-    private String sizing;
-    private boolean showListsAsJson;
     private int versionCode;
 
-    /** The screen in front, which the blocks runtime takes as the current form. */
+    /** The screen whose handler runs, or else the one in front: the blocks runtime's current form. */
     public static Form getActiveForm() {
         return activeForm;
+    }
+
+    static void setActiveForm(Form form) {
+        activeForm = form;
     }
 
     @Override
@@ -90,19 +90,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         column.addView(component.getView());
     }
 
-    /** Runs a component's Initialize method, for the components that have one. */
+    /** Runs a component's Initialize method; none of the stand-in components has one. */
     public void callInitialize(Object component) throws Throwable {
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {
@@ -178,11 +167,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void ShowListsAsJson(boolean json) {
-        this.showListsAsJson = json;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {

@@ -47,7 +47,7 @@ public class Spinner extends AndroidViewComponent {
     }
 
     /** The entries, from a list. */
-    public void Elements(LList list) {
+    private void Elements(LList list) {
         elements.clear();
         for (Object element : list.toArray()) {
             elements.add(element.toString());

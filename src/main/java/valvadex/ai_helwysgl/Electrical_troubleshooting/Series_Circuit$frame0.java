@@ -181,8 +181,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
     }
 
     /**
-     * Unlike the other comparisons of $other, this one is not paired through an or-helper in this
-     * frame; it uses Lit459 and type list Lit516.
+     * The second operand of the or in lambda163; it uses Lit459 and type list Lit516.
      */
     Object lambda165() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit459)), Series_Circuit.Lit516, "=");
@@ -249,7 +248,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
     }
 
     /**
-     * Compares against Lit454 and stands alone, like lambda165. Lit483 and Lit445 are compared
+     * Lit454, the second operand of the or in lambda178. Lit483 and Lit445 are compared
      * again in lambda187 and lambda188 with separate type lists.
      */
     Object lambda180() throws Throwable {
@@ -1906,24 +1905,16 @@ public class Series_Circuit$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit219), Series_Circuit.Lit705, "=");
     }
 
-    /**
-     * The only comparison in this frame against "Problem 4", so the group of checks that follows
-     * applies to that label alone.
-     */
     static Object lambda395() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39), "Problem 4"), Series_Circuit.Lit706, "=");
     }
 
-    /**
-     * The only comparison here against "Voltage". The other property checks on the same component
-     * test for "Resistance".
-     */
     static Object lambda414() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36), "Voltage"), Series_Circuit.Lit716, "=");
     }
 
     /**
-     * Tests Lit189 against Lit6 alone, with no Lit7 partner shown here.
+     * Tests Lit189 against Lit6; lambda416 tests it against Lit7.
      */
     static Object lambda415() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit189), Series_Circuit.Lit717, "=");
@@ -3003,10 +2994,6 @@ public class Series_Circuit$frame0 extends ModuleBody {
                 "Resistance"), Series_Circuit.Lit837, "=");
     }
 
-    /**
-     * The only test here that compares Series_Circuit.Lit6 with Lit181 rather than Lit167 or
-     * Lit175.
-     */
     static Object lambda565() throws Throwable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,

@@ -59,8 +59,8 @@ import kawa.standard.Scheme;
 
 /**
  * Form of Module 1: a series circuit whose problem (Spinner1) is one faulty part. The leads' collision
- * handlers find each lead's node through the rules of Series_Circuit$frame0/1; p$Show_Reading computes
- * the meter reading from the source voltage and resistances by Ohm's law.
+ * handlers find each lead's node through the rules of Series_Circuit$frame0/1; p$Show_Reading reads the
+ * supply, 0 or its negative as the voltage, and the resistors between the two nodes as the resistance.
  */
 public class Series_Circuit extends Form implements Runnable {
     public static Series_Circuit Series_Circuit;
@@ -355,7 +355,7 @@ public class Series_Circuit extends Form implements Runnable {
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Resistor 2 open", "Resistor 1 open", "Wire 1 shorted", "Wire 1 open", "Wire 5 open", "Resistor 3 shorted", "Resistor 4 open" }, 0), Lit11, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Resistor 2 open", "Resistor 1 open", "Wire 1 shorted", "Wire 1 open", "Wire 5 open" }, 0), Lit11, "make a list");
     }
 
     static Object lambda6() throws Throwable {
@@ -458,6 +458,7 @@ public class Series_Circuit extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit29);
             return runtime.setAndCoerceProperty$Ex(Lit26, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Right! The fault is: ", fault), Lit20, "join"), Lit19);
         }
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit36, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Wrong: ", answer, " is not the fault. Measure again."), Lit21, "join"), Lit19);
     }
 
@@ -556,13 +557,13 @@ public class Series_Circuit extends Form implements Runnable {
     public final ModuleMethod Multimeter_Button$Click;
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit93, "Problem 1,Problem 2,Problem 3,Problem 4,Problem 5,Problem 6,Problem 7", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit93, "Problem 1,Problem 2,Problem 3,Problem 4,Problem 5", Lit19);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit94, "Choose a problem", Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "Problem 1", Lit19);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit93, "Problem 1,Problem 2,Problem 3,Problem 4,Problem 5,Problem 6,Problem 7", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit93, "Problem 1,Problem 2,Problem 3,Problem 4,Problem 5", Lit19);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit94, "Choose a problem", Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "Problem 1", Lit19);
     }
@@ -4013,7 +4014,7 @@ public class Series_Circuit extends Form implements Runnable {
             Lit8 = IntNum.make(300);
             Lit9 = IntNum.make(400);
             Lit10 = types(10, Lit1, Lit1, Lit1, Lit1);
-            Lit11 = types(11, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1);
+            Lit11 = types(11, Lit1, Lit1, Lit1, Lit1, Lit1);
             Lit12 = (SimpleSymbol) new SimpleSymbol("g$Source_Voltage").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("g$Resistances").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("g$Problem_Faults").readResolve();

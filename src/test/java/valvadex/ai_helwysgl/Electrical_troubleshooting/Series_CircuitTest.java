@@ -91,8 +91,8 @@ public class Series_CircuitTest {
         assertEquals("---", module.Meter_Display.Text());
         assertEquals("Voltage", module.Multimeter_Button.Text());
         android.widget.Spinner chooser = (android.widget.Spinner) module.Spinner1.getView();
-        assertEquals(7, chooser.getCount());
-        assertEquals("Problem 7", chooser.getItemAtPosition(6));
+        assertEquals(5, chooser.getCount());
+        assertEquals("Problem 5", chooser.getItemAtPosition(4));
         assertEquals("Problem 1", module.Spinner1.Selection());
         for (Button button : faultButtons()) {
             assertTrue(button.getView().isShown());
@@ -109,11 +109,13 @@ public class Series_CircuitTest {
     }
 
     @Test
-    public void eachProblemIsOneFaultThatOneButtonNames() {
+    public void eachProblemGivesAReadingAndIsOneFaultThatOneButtonNames() {
         Button[] faults = {module.Resistor_2Button, module.Resistor_1Button, module.Wire1_Short, module.Wire_1Open,
-            module.Wire_5Open, module.Resistor3_Short, module.Resistor_4Button};
-        for (int problem = 1; problem <= 7; problem++) {
+            module.Wire_5Open};
+        String[] readings = {"12 V", "12 V", "0 V", "12 V", "12 V"};
+        for (int problem = 1; problem <= 5; problem++) {
             choose(problem);
+            assertEquals("Problem " + problem, readings[problem - 1], measure(module.TP10, module.TP1));
             for (Button button : faultButtons()) {
                 button.getView().performClick();
                 boolean right = module.Feedback_Label.Text().startsWith("Right!");
@@ -134,6 +136,14 @@ public class Series_CircuitTest {
         assertTrue(module.Thumb_Up.Visible());
         idle(200);
         assertFalse(module.Thumb_Up.Visible());
+    }
+
+    @Test
+    public void aWrongTapAfterARightOneHidesTheThumb() {
+        module.Resistor_2Button.getView().performClick();
+        assertTrue(module.Thumb_Up.getView().isShown());
+        module.Wire_3Open.getView().performClick();
+        assertFalse(module.Thumb_Up.getView().isShown());
     }
 
     @Test

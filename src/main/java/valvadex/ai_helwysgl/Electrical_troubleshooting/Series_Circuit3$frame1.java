@@ -11,14 +11,14 @@ import kawa.lib.strings;
 
 /**
  * Frame that holds the captured $other for a group of nested block expressions. The instance
- * lambdas below read that field. The static ones read only form-level state, so they need no
- * frame.
+ * lambdas below that compare read that field; the and/or ones only chain them. The static ones
+ * read only form-level state, so they need no frame.
  */
 public class Series_Circuit3$frame1 extends ModuleBody
 {
   /**
-   * Every instance lambda in this frame reads this one field. Each sees the value it has when the
-   * lambda runs, not the value it had when the ModuleMethod objects were built.
+   * Every comparing instance lambda in this frame reads this one field. Each sees the value it has
+   * when the lambda runs, not the value it had when the ModuleMethod objects were built.
    */
   Object $other;
   /**
@@ -307,7 +307,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
 
   Object lambda713() throws Throwable
   {
-    // Last "or" in this frame's chain. Its second operand is evaluated only when lambda$Fn713
+    // Its second operand, lambda715, carries the chain on and is evaluated only when lambda$Fn713
     // yields false.
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn713, lambda$Fn714 });
   }
@@ -1420,7 +1420,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
 
     /**
      * Begins a second chain of OR nodes; each node pairs a comparison with the next node, which
-     * keeps all six entry tests in one disjunction.
+     * keeps all seven entry tests in one disjunction.
      */
     Object lambda915() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn915, this.lambda$Fn916});
@@ -1471,8 +1471,8 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     /**
-     * Not referenced by any procedure field in this frame; it compares $other with Lit353 under
-     * the same unbound check.
+     * The seventh test, run by lambda$Fn926; it compares $other with Lit353 under the same unbound
+     * check.
      */
     Object lambda927() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit353)), Series_Circuit3.Lit963, "=");
@@ -3819,8 +3819,8 @@ public class Series_Circuit3$frame1 extends ModuleBody
             case 721:
                 return lambda1200();
             // Cases 722 to 729 match the eight ModuleMethod fields above, and 730 runs lambda1201,
-            // the head of the chain. Moving any of these numbers has to be mirrored in the field
-            // that carries it.
+            // a link of the chain that lambda1189 (736) heads. Moving any of these numbers has to be
+            // mirrored in the field that carries it.
             case 722:
                 return lambda1202();
             case 723:

@@ -119,6 +119,21 @@ public class Series_Circuit3Test {
     }
 
     @Test
+    public void aBlownFuseStaysBlownUntilTheNextWorkOrder() {
+        click(screen.SW_Control1);
+        click(screen.SW_Control2);
+        click(screen.SW_Control3);
+        click(screen.SW_Control1);
+        // With a whole fuse lamp 1 would light and take 24 V; blown, no current flows.
+        assertEquals("0 V", measure(screen.TP22, screen.TP11));
+        click(screen.SW_Control1);
+        click(screen.SW_Control1);
+        assertEquals("0 V", screen.Meter_Display.Text());
+        click(screen.Work_Order);
+        assertEquals("24 V", screen.Meter_Display.Text());
+    }
+
+    @Test
     public void theWorkOrderGivesAProblemWhoseOpenLampTakesTheSourceVoltage() {
         click(screen.Work_Order);
         assertTrue(screen.Work_Order_Label.Visible());

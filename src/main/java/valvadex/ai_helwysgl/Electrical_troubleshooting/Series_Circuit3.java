@@ -980,8 +980,7 @@ public class Series_Circuit3 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit214);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit214);
         Object mode = runtime.get$Mnproperty.apply2(Lit190, Lit197);
-        // The first commit's rules find a lead's node in Voltage mode only; no Resistance-mode path
-        // of them survives.
+        // The frames' rules find a lead's node in Voltage mode only; none of them tests Resistance.
         runtime.setAndCoerceProperty$Ex(Lit190, Lit197, "Voltage", Lit7);
         runtime.callComponentMethod(Lit130, Lit224, LList.list2(runtime.get$Mnproperty.apply2(Lit130, Lit75), runtime.get$Mnproperty.apply2(Lit130, Lit76)), Lit803);
         runtime.callComponentMethod(Lit127, Lit224, LList.list2(runtime.get$Mnproperty.apply2(Lit127, Lit75), runtime.get$Mnproperty.apply2(Lit127, Lit76)), Lit803);

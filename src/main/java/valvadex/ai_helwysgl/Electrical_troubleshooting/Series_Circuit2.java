@@ -197,7 +197,7 @@ public class Series_Circuit2 extends Form implements Runnable {
         Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69,
         Lit70, Lit71, Lit73, Lit74, Lit80, Lit81, Lit82, Lit83, Lit84, Lit86, Lit92, Lit96, Lit106,
         Lit107, Lit108, Lit109, Lit119, Lit120, Lit121, Lit122, Lit131, Lit137, Lit138, Lit139,
-        Lit140, Lit141, Lit149, Lit153, Lit158, Lit159, Lit160, Lit164, Lit165, Lit166, Lit167,
+        Lit140, Lit149, Lit153, Lit158, Lit159, Lit160, Lit164, Lit165, Lit166, Lit167,
         Lit168, Lit179, Lit224, Lit225, Lit226, Lit271, Lit272, Lit274, Lit661, Lit662, Lit663,
         Lit664, Lit666, Lit667, Lit668, Lit669, Lit671, Lit672, Lit673, Lit674, Lit675, Lit676,
         Lit677, Lit678, Lit679, Lit680, Lit681, Lit682, Lit683, Lit684, Lit685, Lit686, Lit687,
@@ -486,7 +486,7 @@ public class Series_Circuit2 extends Form implements Runnable {
     public final ModuleMethod Multimeter_Button$Click;
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "Problem 6,Problem 7,Problem 8,Problem 9,Problem 10", Lit62);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "Problem 6,Problem 7", Lit62);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "Choose a problem", Lit62);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit35, "Problem 6", Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit115, Lit135, Lit31);
@@ -522,8 +522,7 @@ public class Series_Circuit2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit94, Lit38, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(selection, ": the fuse has blown. Find the fault."), Lit140, "join"), Lit62);
             return runtime.setAndCoerceProperty$Ex(Lit112, Lit91, Boolean.TRUE, Lit89);
         }
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit38, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(selection, " comes with the Pro version."), Lit141, "join"), Lit62);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit35, runtime.getProperty$1(Lit72, Lit38), Lit62);
+        return Values.empty;
     }
 
     public final ModuleMethod Spinner1$AfterSelecting;
@@ -1579,93 +1578,332 @@ public class Series_Circuit2 extends Form implements Runnable {
         return lambda195();
     }
 
-    // The frame's rules, in lambda order, give the node of the test point touched.
+    // The frame's rules, in lambda order, give the node of the test point touched; a pair the rule lists shows the reading.
     public Object Negative_Lead$CollidedWith(Object other) throws Throwable {
         Series_Circuit2$frame0 $heapFrame = new Series_Circuit2$frame0();
         $heapFrame.$other = other;
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn196, $heapFrame.lambda$Fn199}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit670);
+            // In state d wire 2 lies between the open switch and the blown fuse: a node of its own.
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn446, $heapFrame.lambda$Fn451}) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit211);
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn210, lambda$Fn211}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn212, lambda$Fn213}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn214, $heapFrame.lambda$Fn217}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit217);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn236, lambda$Fn237}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn238, lambda$Fn239}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn240, $heapFrame.lambda$Fn241}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit696);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn248, lambda$Fn249}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn250, lambda$Fn251}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn252, $heapFrame.lambda$Fn253}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit205);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn276, lambda$Fn277}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn278, $heapFrame.lambda$Fn279}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit263);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn286, lambda$Fn287}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn288, lambda$Fn289}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn290, lambda$Fn291}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn292, lambda$Fn293}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn294, lambda$Fn295}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn296, $heapFrame.lambda$Fn297}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit248);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn308, lambda$Fn309}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn310, lambda$Fn311}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn312, lambda$Fn313}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn314, lambda$Fn315}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn316, $heapFrame.lambda$Fn317}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit229);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn324, lambda$Fn325}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn326, lambda$Fn327}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn328, lambda$Fn329}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn330, $heapFrame.lambda$Fn331}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit215);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn338, lambda$Fn339}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn340, lambda$Fn341}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn342, $heapFrame.lambda$Fn343}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit339);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn350, lambda$Fn351}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn352, $heapFrame.lambda$Fn353}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit263);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn364, lambda$Fn365}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn366, lambda$Fn367}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn368, lambda$Fn369}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn370, lambda$Fn371}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn372, lambda$Fn373}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn374, $heapFrame.lambda$Fn375}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit339);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn382, lambda$Fn383}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn384, lambda$Fn385}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn386, lambda$Fn387}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn388, lambda$Fn389}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn390, $heapFrame.lambda$Fn391}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit248);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn398, lambda$Fn399}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn400, lambda$Fn401}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn402, lambda$Fn403}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn404, $heapFrame.lambda$Fn405}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit229);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn412, lambda$Fn413}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn414, lambda$Fn415}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn416, $heapFrame.lambda$Fn417}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit215);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn424, lambda$Fn425}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn426, $heapFrame.lambda$Fn427}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit263);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn434, lambda$Fn435}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn436, lambda$Fn437}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn438, lambda$Fn439}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn440, lambda$Fn441}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn442, lambda$Fn443}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn444, lambda$Fn445}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn446, $heapFrame.lambda$Fn447}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit211);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn454, lambda$Fn455}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn456, lambda$Fn457}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn458, lambda$Fn459}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn460, lambda$Fn461}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn462, lambda$Fn463}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn464, $heapFrame.lambda$Fn465}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit248);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn472, lambda$Fn473}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn474, lambda$Fn475}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn476, lambda$Fn477}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn478, lambda$Fn479}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn480, $heapFrame.lambda$Fn481}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit229);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn488, lambda$Fn489}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn490, lambda$Fn491}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn492, lambda$Fn493}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn494, $heapFrame.lambda$Fn495}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit215);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn502, lambda$Fn503}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn504, lambda$Fn505}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn506, $heapFrame.lambda$Fn507}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit339);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn514, lambda$Fn515}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn516, $heapFrame.lambda$Fn517}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit670);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn526, lambda$Fn527}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn528, lambda$Fn529}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn530, $heapFrame.lambda$Fn531}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit217);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn548, lambda$Fn549}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn550, lambda$Fn551}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn552, $heapFrame.lambda$Fn553}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit205);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn562, lambda$Fn563}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn564, lambda$Fn565}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn566, lambda$Fn567}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn568, lambda$Fn569}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn570, lambda$Fn571}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn572, $heapFrame.lambda$Fn573}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit248);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn578, lambda$Fn579}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn580, lambda$Fn581}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn582, lambda$Fn583}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn584, lambda$Fn585}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn586, $heapFrame.lambda$Fn587}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit229);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn592, lambda$Fn593}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn594, lambda$Fn595}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn596, lambda$Fn597}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn598, $heapFrame.lambda$Fn599}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit215);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn604, lambda$Fn605}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn606, lambda$Fn607}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn608, $heapFrame.lambda$Fn609}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit339);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn614, lambda$Fn615}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The pairs the rules leave out (reversed leads, wire 2 in state d) are read as well while the meter shows the off reading.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit75, Lit38), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit34, Lit35), "Voltage"), Lit49, "=") != Boolean.FALSE ? "0.00 V" : "\u221e \u03a9"), Lit50, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     public final ModuleMethod Negative_Lead$CollidedWith;
@@ -1689,93 +1927,335 @@ public class Series_Circuit2 extends Form implements Runnable {
         return lambda617();
     }
 
-    // The frame's rules, in lambda order, give the node of the test point touched.
+    // The frame's rules, in lambda order, give the node of the test point touched; a pair the rule lists shows the reading.
     public Object Positive_Lead$CollidedWith(Object other) throws Throwable {
         Series_Circuit2$frame1 $heapFrame = new Series_Circuit2$frame1();
         $heapFrame.$other = other;
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn618, $heapFrame.lambda$Fn621}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit670);
+            // In state d wire 2 lies between the open switch and the blown fuse: a node of its own.
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn874, $heapFrame.lambda$Fn879}) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit211);
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn632, lambda$Fn633}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn634, lambda$Fn635}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn636, $heapFrame.lambda$Fn639}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit217);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn658, lambda$Fn659}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn660, lambda$Fn661}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn662, $heapFrame.lambda$Fn663}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit696);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn670, lambda$Fn671}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn672, lambda$Fn673}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn674, $heapFrame.lambda$Fn675}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit205);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn698, lambda$Fn699}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn700, lambda$Fn701}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn702, $heapFrame.lambda$Fn703}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit263);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn710, lambda$Fn711}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn712, lambda$Fn713}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn714, lambda$Fn715}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn716, lambda$Fn717}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn718, lambda$Fn719}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn720, $heapFrame.lambda$Fn721}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit248);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn732, lambda$Fn733}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn734, lambda$Fn735}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn736, lambda$Fn737}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn738, lambda$Fn739}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn740, $heapFrame.lambda$Fn741}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit229);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn748, lambda$Fn749}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn750, lambda$Fn751}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn752, lambda$Fn753}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn754, $heapFrame.lambda$Fn755}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit215);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn762, lambda$Fn763}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn764, lambda$Fn765}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn766, $heapFrame.lambda$Fn767}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit339);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn774, lambda$Fn775}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn776, $heapFrame.lambda$Fn777}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit263);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn792, lambda$Fn793}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn794, lambda$Fn795}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn796, lambda$Fn797}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn798, lambda$Fn799}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn800, lambda$Fn801}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn802, $heapFrame.lambda$Fn803}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit339);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn810, lambda$Fn811}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn812, lambda$Fn813}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn814, lambda$Fn815}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn816, lambda$Fn817}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn818, $heapFrame.lambda$Fn819}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit248);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn826, lambda$Fn827}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn828, lambda$Fn829}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn830, lambda$Fn831}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn832, $heapFrame.lambda$Fn833}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit229);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn840, lambda$Fn841}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn842, lambda$Fn843}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn844, $heapFrame.lambda$Fn845}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit215);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn852, lambda$Fn853}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn854, $heapFrame.lambda$Fn855}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit263);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn862, lambda$Fn863}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn864, lambda$Fn865}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn866, lambda$Fn867}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn868, lambda$Fn869}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn870, lambda$Fn871}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn872, lambda$Fn873}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn874, $heapFrame.lambda$Fn875}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit211);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn882, lambda$Fn883}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn884, lambda$Fn885}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn886, lambda$Fn887}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn888, lambda$Fn889}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn890, lambda$Fn891}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn892, $heapFrame.lambda$Fn893}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit248);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn900, lambda$Fn901}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn902, lambda$Fn903}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn904, lambda$Fn905}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn906, lambda$Fn907}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn908, $heapFrame.lambda$Fn909}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit229);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn916, lambda$Fn917}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn918, lambda$Fn919}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn920, lambda$Fn921}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn922, $heapFrame.lambda$Fn923}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit215);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn930, lambda$Fn931}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn932, lambda$Fn933}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn934, $heapFrame.lambda$Fn935}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit339);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn942, lambda$Fn943}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn944, $heapFrame.lambda$Fn945}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit670);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn954, lambda$Fn955}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn956, lambda$Fn957}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn958, $heapFrame.lambda$Fn959}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit217);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn976, lambda$Fn977}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn978, lambda$Fn979}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn980, $heapFrame.lambda$Fn981}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit205);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn990, lambda$Fn991}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn992, lambda$Fn993}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn994, lambda$Fn995}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn996, lambda$Fn997}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn998, lambda$Fn999}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1000, $heapFrame.lambda$Fn1001}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit248);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1006, lambda$Fn1007}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1008, lambda$Fn1009}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1010, lambda$Fn1011}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1012, lambda$Fn1013}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1014, $heapFrame.lambda$Fn1015}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit229);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1020, lambda$Fn1021}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1022, lambda$Fn1023}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1024, lambda$Fn1025}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1026, $heapFrame.lambda$Fn1027}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit215);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1032, lambda$Fn1033}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1034, lambda$Fn1035}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1036, $heapFrame.lambda$Fn1037}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit339);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1042, lambda$Fn1043}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The pairs the rules leave out (reversed leads, wire 2 in state d) are read as well while the meter shows the off reading.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit75, Lit38), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit34, Lit35), "Voltage"), Lit49, "=") != Boolean.FALSE ? "0.00 V" : "\u221e \u03a9"), Lit50, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     public final ModuleMethod Positive_Lead$CollidedWith;
@@ -1924,8 +2404,7 @@ public class Series_Circuit2 extends Form implements Runnable {
     }
 
     static Object lambda1063() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1328, Lit118, Lit198, Lit31);
-        return runtime.setAndCoerceProperty$Ex(Lit1328, Lit38, "Problems 8 to 10 come with the Pro version.", Lit62);
+        return runtime.setAndCoerceProperty$Ex(Lit1328, Lit118, Lit198, Lit31);
     }
 
     static Object lambda1064() throws Throwable {
@@ -3834,7 +4313,6 @@ public class Series_Circuit2 extends Form implements Runnable {
             Lit138 = types(5595153, Lit7, Lit7);
             Lit139 = types(5623825, Lit7, Lit7);
             Lit140 = types(5652497, Lit62, Lit62);
-            Lit141 = types(5681169, Lit62, Lit62);
             Lit149 = types(5910545, Lit7, Lit7);
             Lit153 = types(6025233, Lit7, Lit7);
             Lit158 = types(6168593, Lit7, Lit7);

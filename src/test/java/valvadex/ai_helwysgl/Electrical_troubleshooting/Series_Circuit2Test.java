@@ -107,14 +107,13 @@ public class Series_Circuit2Test {
     }
 
     @Test
-    public void spinner1ChoosesTheProblemTheLabelShowsAndProOnlyProblemsAreRefused() {
+    public void spinner1OffersProblems6And7AndTheLabelShowsTheChoice() {
+        android.widget.SpinnerAdapter problems = ((android.widget.Spinner) screen.Spinner1.getView()).getAdapter();
+        assertEquals(2, problems.getCount());
+        assertEquals("Problem 7", problems.getItem(1));
         choose(1);
         assertEquals("Problem 7", screen.Problem_Label.Text());
         assertEquals("b", screen.State_Label.Text());
-        choose(3);
-        assertEquals("Problem 9 comes with the Pro version.", screen.Feedback_Label.Text());
-        assertEquals("Problem 7", screen.Problem_Label.Text());
-        assertEquals("Problem 7", screen.Spinner1.Selection());
     }
 
     @Test
@@ -149,6 +148,26 @@ public class Series_Circuit2Test {
         touch(screen.Circuit_Canvas.getView(), MotionEvent.ACTION_DOWN, screen.Negative_Lead.X() + 10, screen.Negative_Lead.Y() + 10);
         touch(screen.Circuit_Canvas.getView(), MotionEvent.ACTION_MOVE, 160, 120);
         assertEquals(Series_Circuit2.Lit4, node("g$Negative_Node"));
+    }
+
+    @Test
+    public void aLandingLeadShowsTheReadingOfAPairItsRuleListsAndLeavesOtherPairsToTheMeter() {
+        drag(screen.Negative_Lead, screen.TP6B);
+        drag(screen.Positive_Lead, screen.TP1A);
+        screen.Meter_Display.Text("");
+        screen.Negative_Lead.CollidedWith(screen.TP6B);
+        assertEquals("", screen.Meter_Display.Text());
+        screen.Positive_Lead.CollidedWith(screen.TP1A);
+        assertEquals("12.00 V", screen.Meter_Display.Text());
+    }
+
+    @Test
+    public void withTheSwitchOffAndTheFuseBlownWire2ReadsNoVoltageAgainstAnyOtherWire() {
+        click(screen.SW_Control);
+        assertEquals("d", screen.State_Label.Text());
+        assertEquals("0.00 V", measure(screen.TP3A, screen.TP2A));
+        assertEquals("0.00 V", measure(screen.TP2B, screen.TP6B));
+        assertEquals("12.00 V", measure(screen.TP1A, screen.TP3A));
     }
 
     @Test

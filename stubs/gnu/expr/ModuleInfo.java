@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances; nothing here looks one
-// up, so register keeps none.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances; nothing here
+// looks one up, so register keeps none.
 package gnu.expr;
 
 public class ModuleInfo {

@@ -1578,7 +1578,8 @@ public class Series_Circuit2 extends Form implements Runnable {
         return lambda195();
     }
 
-    // The frame's rules, in lambda order, give the node of the test point touched; a pair the rule lists shows the reading.
+    // The frame's rules, in lambda order, give the node of the test point touched; a pair the rule
+    // lists shows the reading.
     public Object Negative_Lead$CollidedWith(Object other) throws Throwable {
         Series_Circuit2$frame0 $heapFrame = new Series_Circuit2$frame0();
         $heapFrame.$other = other;
@@ -1899,7 +1900,8 @@ public class Series_Circuit2 extends Form implements Runnable {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
-        // The pairs the rules leave out (reversed leads, wire 2 in state d) are read as well while the meter shows the off reading.
+        // The pairs the rules leave out (reversed leads, wire 2 in state d) are read as well while the
+        // meter shows the off reading.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit75, Lit38), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit34, Lit35), "Voltage"), Lit49, "=") != Boolean.FALSE ? "0.00 V" : "\u221e \u03a9"), Lit50, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -1927,7 +1929,8 @@ public class Series_Circuit2 extends Form implements Runnable {
         return lambda617();
     }
 
-    // The frame's rules, in lambda order, give the node of the test point touched; a pair the rule lists shows the reading.
+    // The frame's rules, in lambda order, give the node of the test point touched; a pair the rule
+    // lists shows the reading.
     public Object Positive_Lead$CollidedWith(Object other) throws Throwable {
         Series_Circuit2$frame1 $heapFrame = new Series_Circuit2$frame1();
         $heapFrame.$other = other;
@@ -2251,7 +2254,8 @@ public class Series_Circuit2 extends Form implements Runnable {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
-        // The pairs the rules leave out (reversed leads, wire 2 in state d) are read as well while the meter shows the off reading.
+        // The pairs the rules leave out (reversed leads, wire 2 in state d) are read as well while the
+        // meter shows the off reading.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit75, Lit38), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit34, Lit35), "Voltage"), Lit49, "=") != Boolean.FALSE ? "0.00 V" : "\u221e \u03a9"), Lit50, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
         }

@@ -815,15 +815,13 @@ public class Series_Circuit3 extends Form implements Runnable {
     static final PairWithPosition Lit1126 = typeList(Lit1, Lit1), Lit1127 = typeList(Lit1, Lit1), Lit1128 = typeList(Lit1, Lit1), Lit1129 = typeList(Lit1, Lit1), Lit1130 = typeList(Lit1, Lit1), Lit1131 = typeList(Lit1, Lit1);
     static final PairWithPosition Lit1132 = typeList(Lit1, Lit1), Lit1133 = typeList(Lit1, Lit1), Lit1134 = typeList(Lit1, Lit1), Lit1135 = typeList(Lit1, Lit1), Lit1136 = typeList(Lit1, Lit1), Lit1137 = typeList(Lit1, Lit1);
     static final PairWithPosition Lit1138 = typeList(Lit1, Lit1), Lit1139 = typeList(Lit1, Lit1), Lit1140 = typeList(Lit1, Lit1), Lit1141 = typeList(Lit1, Lit1);
-    static final SimpleSymbol Lit1142 = (SimpleSymbol) new SimpleSymbol("g$Fuse_Blown").readResolve();
 
     static Object lambda2() {
         return null;
     }
 
     // Globals: each lead's node (0 while on no test point), the source voltage, the lamps'
-    // resistances, whether this build is the demo, the procedures, and whether the fuse has blown
-    // (1 until the next work order).
+    // resistances, whether this build is the demo, and the procedures.
 
     static Object lambda3() throws Throwable {
         return Lit214;
@@ -906,8 +904,7 @@ public class Series_Circuit3 extends Form implements Runnable {
         Object o1 = (sw1 != Boolean.FALSE ? Lit214 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(problem, Lit94), Lit464, "=") != Boolean.FALSE ? Lit94 : Lit214));
         Object o2 = (sw2 != Boolean.FALSE ? Lit214 : (sw1 != Boolean.FALSE ? Lit94 : (sw3 != Boolean.FALSE ? Lit94 : Lit214)));
         Object o3 = (sw3 != Boolean.FALSE ? Lit214 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(problem, Lit97), Lit464, "=") != Boolean.FALSE ? Lit94 : Lit214));
-        Object o4 = (energized != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit92, Lit93), Lit115), Lit464, "=") != Boolean.FALSE ? Lit94 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1142, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1142, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1142, o4);
+        Object o4 = (energized != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit92, Lit93), Lit115), Lit464, "=") != Boolean.FALSE ? Lit94 : Lit214) : Lit214);
         Object opens = upTo(Lit103, o1, o2, o3, o4);
         Object current = (energized != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(opens, Lit214), Lit464, "=") : Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit22, (current != Boolean.FALSE ? (sw1 != Boolean.FALSE ? "lamp_off.png" : "lamp_on.png") : "lamp_off.png"), Lit7);
@@ -1522,7 +1519,6 @@ public class Series_Circuit3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit93, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit58, Lit93), Lit94), Lit464, "=") != Boolean.FALSE ? "Work order 1: Lamp 1 never lights. Lock out, find the faulty part and give the condition of every part." : "Work order 2: Lamp 2 never lights. Lock out, find the faulty part and give the condition of every part."), Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit202, Lit188, Boolean.TRUE, Lit6);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1142, Lit214);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3297,7 +3293,6 @@ public class Series_Circuit3 extends Form implements Runnable {
         addGlobal(Lit234, lambda$Fn19);
         addGlobal(Lit219, lambda$Fn21);
         addGlobal(Lit233, lambda$Fn22);
-        addGlobal(Lit1142, lambda$Fn2);
         addHandler(Lit253, this.Series_Circuit3$Initialize, Lit215, Lit254);
         addComponent(Lit215, Lit255, Lit8, lambda$Fn25, lambda$Fn26, $result);
         addComponent(Lit8, Lit256, Lit13, lambda$Fn27, lambda$Fn28, $result);

@@ -116,21 +116,13 @@ public class Series_Circuit3Test {
         assertEquals("8", screen.Circuit_State.Text());
         assertEquals("24 V", measure(screen.TP17, screen.TP18));
         assertEquals("0 V", measure(screen.TP22, screen.TP17));
-    }
-
-    @Test
-    public void aBlownFuseStaysBlownUntilTheNextWorkOrder() {
-        click(screen.SW_Control1);
+        // The fuse is open only while the dead short lasts.
         click(screen.SW_Control2);
-        click(screen.SW_Control3);
+        assertEquals("24 V", measure(screen.TP22, screen.TP16));
+        click(screen.SW_Control2);
         click(screen.SW_Control1);
-        // With a whole fuse lamp 1 would light and take 24 V; blown, no current flows.
-        assertEquals("0 V", measure(screen.TP22, screen.TP11));
-        click(screen.SW_Control1);
-        click(screen.SW_Control1);
-        assertEquals("0 V", screen.Meter_Display.Text());
-        click(screen.Work_Order);
-        assertEquals("24 V", screen.Meter_Display.Text());
+        assertEquals("0 V", measure(screen.TP17, screen.TP18));
+        assertEquals("24 V", measure(screen.TP22, screen.TP11));
     }
 
     @Test

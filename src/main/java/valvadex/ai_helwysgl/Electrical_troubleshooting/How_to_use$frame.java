@@ -137,7 +137,7 @@ public class How_to_use$frame extends ModuleBody {
             result = 0;
             break;
          case 14:
-            if (!(arg1 instanceof How_to_use)) {
+            if (!(arg1 instanceof Throwable)) {
                result = -786431;
             } else {
                context.value1 = arg1;

@@ -137,7 +137,7 @@ public class Screen1$frame extends ModuleBody {
             result = 0;
             break;
          case 14:
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Throwable)) {
                result = -786431;
             } else {
                context.value1 = arg1;

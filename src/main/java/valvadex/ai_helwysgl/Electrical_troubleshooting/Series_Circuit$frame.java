@@ -258,7 +258,7 @@ public class Series_Circuit$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 374:
-                if (!(obj instanceof Series_Circuit)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -4502,10 +4502,10 @@ public class Series_Circuit2$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // As with 382, this match checks that the argument is a Series_Circuit2. apply1 then
-            // hands the argument to processException without casting it.
+            // Unlike 382, this match checks that the argument is an exception. apply1 then hands
+            // it to processException without casting it.
             case 394:
-                if (!(arg instanceof Series_Circuit2)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg;

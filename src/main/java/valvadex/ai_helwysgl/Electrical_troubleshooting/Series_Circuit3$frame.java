@@ -4106,7 +4106,7 @@ public class Series_Circuit3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 750:
-                if (!(obj instanceof Series_Circuit3)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -164,7 +164,7 @@ public class Upgrade$frame extends ModuleBody {
          case 14:
             // Unlike selectors 3, 12 and 13, selector 14 accepts its argument only after an
             // instanceof check.
-            if (!(arg1 instanceof Upgrade)) {
+            if (!(arg1 instanceof Throwable)) {
                result = -786431;
             } else {
                context.value1 = arg1;

@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
@@ -35,5 +38,14 @@ public class UpgradeTest {
             assertFalse(menu.isFinishing());
             assertTrue(menu.Upgrade.Visible() && menu.Parallel_circuits.Visible() && menu.Series_circuits.Visible());
         }
+    }
+
+    @Test
+    public void processExceptionTakesTheExceptionAndShowsItsAlert() throws Throwable {
+        Upgrade offer = Robolectric.buildActivity(Upgrade.class).setup().get();
+        offer.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Bad value", shadowOf(alert).getMessage().toString());
     }
 }

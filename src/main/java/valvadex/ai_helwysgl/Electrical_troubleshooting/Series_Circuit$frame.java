@@ -23,87 +23,87 @@ public class Series_Circuit$frame extends ModuleBody {
      */
     Series_Circuit $main;
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = true;
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Selectors here take exactly four arguments; a selector missing from this switch falls
         // through to ModuleBody.
         switch (moduleMethod.selector) {
             case 370:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            case 375:
-                Series_Circuit series_Circuit = this.$main;
+            case 375: {
                 Component component;
                 try {
                     // Each argument is cast separately so a wrong type reports which position (1
                     // to 4) failed, instead of surfacing as a bare ClassCastException.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE because callers
                 // expect an object result.
-                return series_Circuit.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            case 376:
-                Series_Circuit series_Circuit2 = this.$main;
-                Component component2;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 376: {
+                boolean notAlreadyHandled = true;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only #f counts as false; any other value is true
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                series_Circuit2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
+            }
             default:
                 // Unknown selectors are left to the superclass so other arities or procedures
                 // still resolve.
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 370:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc 4 records that the call used the four-value slots.
                 callContext.pc = 4;
@@ -111,183 +111,183 @@ public class Series_Circuit$frame extends ModuleBody {
             case 375:
                 // Each rejection code differs by one per argument position, so the caller can tell
                 // which argument failed the check.
-                if (!(obj instanceof Series_Circuit)) {
+                if (!(arg1 instanceof Series_Circuit)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 376:
-                if (!(obj instanceof Series_Circuit)) {
+                if (!(arg1 instanceof Series_Circuit)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 // The fourth argument is stored without a type check here; apply4 casts it to
                 // Object[] and reports a WrongType if that fails.
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 364:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selector 365 also appears in match1, so lookup-in-form-environment accepts either
             // one or two arguments.
             case 365:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 368:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // These selectors accept any pair of values without checking.
             case 369:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 371:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 377:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 361:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 362:
-                if (!(obj instanceof Series_Circuit)) {
+                if (!(arg instanceof Series_Circuit)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 363:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 365:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 367:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 372:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 373:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 374:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 406:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 820 and 1090 are the single-argument collision handlers and take any
             // object.
             case 820:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1090:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 378:
@@ -3285,38 +3285,38 @@ public class Series_Circuit$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    @Override
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 821:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 // pc 5 marks that arguments live in the values array rather than value1 to value4.
                 callContext.pc = 5;
                 return 0;
             case 1091:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 821:
-                return this.$main.Negative_Lead$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.Negative_Lead$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 1091:
-                return this.$main.Positive_Lead$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.Positive_Lead$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 378:
@@ -4822,107 +4822,107 @@ public class Series_Circuit$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 361:
-                return this.$main.getSimpleName(obj);
-            case 362:
-                Series_Circuit series_Circuit = this.$main;
+                return this.$main.getSimpleName(arg);
+            case 362: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg);
                 }
-                series_Circuit.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
+            }
             case 363:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
-            case 365:
-                Series_Circuit series_Circuit2 = this.$main;
+            case 365: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return series_Circuit2.lookupInFormEnvironment(symbol);
-            case 367:
-                Series_Circuit series_Circuit3 = this.$main;
-                Symbol symbol2;
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 367: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The Java boolean result is boxed as Boolean.TRUE or Boolean.FALSE.
-                return series_Circuit3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 372:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 373:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 374:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 return Values.empty;
             case 406:
-                return this.$main.Spinner1$AfterSelecting(obj);
+                return this.$main.Spinner1$AfterSelecting(arg);
             case 820:
-                return this.$main.Negative_Lead$CollidedWith(obj);
+                return this.$main.Negative_Lead$CollidedWith(arg);
             case 1090:
-                return this.$main.Positive_Lead$CollidedWith(obj);
+                return this.$main.Positive_Lead$CollidedWith(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
-            case 364:
-                Series_Circuit series_Circuit = this.$main;
+            case 364: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                series_Circuit.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
-            case 365:
-                Series_Circuit series_Circuit2 = this.$main;
-                Symbol symbol2;
+            }
+            case 365: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of selector 365, with the second value passed
                 // along to lookupInFormEnvironment.
-                return series_Circuit2.lookupInFormEnvironment(symbol2, obj2);
-            case 368:
-                Series_Circuit series_Circuit3 = this.$main;
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 368: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                series_Circuit3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
+            }
             case 369:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 371:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 377:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 }

@@ -4814,9 +4814,6 @@ public class Series_Circuit2$frame extends ModuleBody {
                 // Any other value, including null or a different Boolean instance that holds
                 // false, counts as true.
                 boolean notAlreadyHandled;
-                // The form is captured before the casts, so every argument conversion finishes
-                // before dispatchGenericEvent is called on it.
-                Series_Circuit2 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -4840,7 +4837,7 @@ public class Series_Circuit2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

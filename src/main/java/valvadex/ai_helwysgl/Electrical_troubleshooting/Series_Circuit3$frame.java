@@ -4057,79 +4057,79 @@ public class Series_Circuit3$frame extends ModuleBody {
      * which marks argument 1 as the one that failed. The unchecked cases accept any object, and
      * apply1 casts it later.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 737:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 738:
                 // onCreate needs the form as its receiver argument; apply1 itself then casts the
                 // value to Bundle.
-                if (!(obj instanceof Series_Circuit3)) {
+                if (!(arg instanceof Series_Circuit3)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 739:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 741:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 743:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 748:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 749:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 750:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 852:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1096:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 1244:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 
@@ -4138,65 +4138,65 @@ public class Series_Circuit3$frame extends ModuleBody {
      * cast is rethrown as WrongType. That WrongType carries the procedure's name and the 1-based
      * argument position, so the error points at the original call.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 737:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg);
             // match1 checked for a Series_Circuit3 but the cast here is to Bundle. A null or
             // non-Bundle value still reaches this cast, and a non-Bundle ends in WrongType for
             // argument 1.
             case 738: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 739:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             case 741: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 743: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The Java boolean is boxed into the shared Boolean constants so the runtime's
                 // identity checks against Boolean.FALSE keep working.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 748:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 749:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 750:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 return Values.empty;
             case 852:
                 // Component event handlers take the event's single argument through unchanged;
                 // their checks happen inside the handler.
-                return this.$main.Spinner1$AfterSelecting(obj);
+                return this.$main.Spinner1$AfterSelecting(arg);
             case 1096:
-                return this.$main.Negative_Lead$CollidedWith(obj);
+                return this.$main.Negative_Lead$CollidedWith(arg);
             case 1244:
-                return this.$main.Positive_Lead$CollidedWith(obj);
+                return this.$main.Positive_Lead$CollidedWith(arg);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
@@ -4204,61 +4204,61 @@ public class Series_Circuit3$frame extends ModuleBody {
      * Stages two-argument calls. Selector 741 shows up in both match1 and match2, so
      * lookup-in-form-environment can be called with or without its second argument.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 740:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 741:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 744:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 745:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 747:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 753:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 949:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -4266,49 +4266,49 @@ public class Series_Circuit3$frame extends ModuleBody {
      * Runs the two-argument procedures. Only the Symbol-keyed environment operations cast their
      * first argument; the rest pass both values through untouched.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 740: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 741: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 744: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 745:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 747:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 753:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 949:
-                return this.$main.Letrero_Locked_Tagged$TouchDown(obj, obj2);
+                return this.$main.Letrero_Locked_Tagged$TouchDown(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -4316,133 +4316,128 @@ public class Series_Circuit3$frame extends ModuleBody {
      * Stages four-argument calls. The negative codes count up from -786431 for argument 1 to
      * -786428 for argument 4, so the code tells which argument failed its type check.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 746:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 751:
                 // The first check is on the form and the next three are on argument positions 2 to
-                // 4. In apply4, obj is then cast to Component and obj2 to String, so match4 and
+                // 4. In apply4, arg1 is then cast to Component and arg2 to String, so match4 and
                 // apply4 do not agree on which argument holds which value.
-                if (!(obj instanceof Series_Circuit3)) {
+                if (!(arg1 instanceof Series_Circuit3)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 752:
-                if (!(obj instanceof Series_Circuit3)) {
+                if (!(arg1 instanceof Series_Circuit3)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 // The fourth value is not type-checked here; apply4 casts it to Object[].
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     /**
-     * Runs the four-argument procedures. z starts as true and is cleared only on the false branch,
-     * which gives Boolean.TRUE or Boolean.FALSE.
+     * Runs the four-argument procedures. dispatchEvent's Java boolean is boxed as Boolean.TRUE or
+     * Boolean.FALSE.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = true;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 746:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 751: {
-                Series_Circuit3 series_Circuit3 = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                if (!series_Circuit3.dispatchEvent(component, str, str2, objArr)) {
-                    z = false;
-                }
-                return z ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 752: {
-                Series_Circuit3 series_Circuit32 = this.$main;
-                Component component2;
+                boolean notAlreadyHandled = true;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the exact Boolean.FALSE object counts as false; any other value, null
-                // included, leaves z true.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
+                // included, leaves notAlreadyHandled true.
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                series_Circuit32.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -4450,35 +4445,35 @@ public class Series_Circuit3$frame extends ModuleBody {
      * Stages calls made with an argument array. pc 5 sends them to applyN. The length of the array
      * is not checked here.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1097:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 1245:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 
     /**
-     * The Dragged handlers read six elements, objArr[0] to objArr[5]. An array with fewer than six
+     * The Dragged handlers read six elements, args[0] to args[5]. An array with fewer than six
      * throws ArrayIndexOutOfBoundsException, and any elements past the sixth are ignored.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 1097:
-                return this.$main.Negative_Lead$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.Negative_Lead$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 1245:
-                return this.$main.Positive_Lead$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.Positive_Lead$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 }

@@ -2105,19 +2105,16 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1044() throws Throwable {
-        Object[] objArr = new Object[2];
         // A Package in $other is read as "no value yet". In that case signalRuntimeError reports
         // "Unbound Variable" with the name from Lit467 instead of comparing. Because this is the
-        // first element, the check runs before the form lookup below. The same guard repeats in
+        // first element, the check runs before the form lookup. The same guard repeats in
         // every instance method that reads $other.
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
         // The entry is looked up by name in the current form's environment on every call, so the
         // result reflects its binding at that moment, not one captured earlier.
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit430);
         // yail-equal? applies YAIL equality, not Java equals or reference identity. The third
         // argument is the type list for this particular block, and "=" is the block name shown if
         // the call fails.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1039, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit430)), Series_Circuit3.Lit1039, "=");
     }
 
     /**
@@ -2128,10 +2125,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1046() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit435);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1040, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit435)), Series_Circuit3.Lit1040, "=");
     }
 
     Object lambda1047() throws Throwable {
@@ -2139,10 +2133,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1048() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit314);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1041, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit314)), Series_Circuit3.Lit1041, "=");
     }
 
     Object lambda1049() throws Throwable {
@@ -2150,10 +2141,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1050() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit320);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1042, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit320)), Series_Circuit3.Lit1042, "=");
     }
 
     Object lambda1051() throws Throwable {
@@ -2161,10 +2149,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1052() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit329);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1043, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit329)), Series_Circuit3.Lit1043, "=");
     }
 
     Object lambda1053() throws Throwable {
@@ -2172,10 +2157,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1054() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit324);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1044, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit324)), Series_Circuit3.Lit1044, "=");
     }
 
     Object lambda1055() throws Throwable {
@@ -2183,10 +2165,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1056() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit353);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1045, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit353)), Series_Circuit3.Lit1045, "=");
     }
 
     Object lambda1057() throws Throwable {
@@ -2194,10 +2173,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1058() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit366);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1046, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit366)), Series_Circuit3.Lit1046, "=");
     }
 
     /**
@@ -2205,10 +2181,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
      * wraps it. That is why there is no ModuleMethod field for it.
      */
     Object lambda1059() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit348);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1047, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit348)), Series_Circuit3.Lit1047, "=");
     }
 
     /**
@@ -2216,28 +2189,19 @@ public class Series_Circuit3$frame1 extends ModuleBody
      * and the literal Lit109.
      */
     static Object lambda1066() throws Throwable {
-        Object[] objArr = new Object[2];
         // Property Lit93 of the component named by Lit92 is read through get-property each time
         // the method runs. The comparison therefore sees the property's value at that moment.
-        objArr[0] = runtime.get$Mnproperty.apply2(Series_Circuit3.Lit92, Series_Circuit3.Lit93);
-        objArr[1] = Series_Circuit3.Lit109;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1053, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit3.Lit92, Series_Circuit3.Lit93), Series_Circuit3.Lit109), Series_Circuit3.Lit1053, "=");
     }
 
     static Object lambda1094() throws Throwable {
-        Object[] objArr = new Object[2];
         // If the global named by Lit3 is not defined, the lookup yields the-null-value instead of
         // failing. That marker then takes part in the comparison.
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit706;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1068, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit706), Series_Circuit3.Lit1068, "=");
     }
 
     static Object lambda1095() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit704;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1069, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit704), Series_Circuit3.Lit1069, "=");
     }
 
     /**
@@ -2246,10 +2210,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
      * which type list an error reports.
      */
     static Object lambda1096() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit706;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1070, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit706), Series_Circuit3.Lit1070, "=");
     }
 
     /**
@@ -2257,19 +2218,13 @@ public class Series_Circuit3$frame1 extends ModuleBody
      * than Lit704.
      */
     static Object lambda1097() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit706;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1071, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit706), Series_Circuit3.Lit1071, "=");
     }
 
     static Object lambda1098() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.get$Mnproperty.apply2(Series_Circuit3.Lit190, Series_Circuit3.Lit197);
         // The property value is compared with this fixed text through yail-equal?, so a change to
         // the expected wording must be made here.
-        objArr[1] = "Voltage";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1072, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit3.Lit190, Series_Circuit3.Lit197), "Voltage"), Series_Circuit3.Lit1072, "=");
     }
 
     Object lambda1099() throws Throwable {
@@ -2281,10 +2236,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
      * has its own type list.
      */
     static Object lambda1100() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.get$Mnproperty.apply2(Series_Circuit3.Lit92, Series_Circuit3.Lit93);
-        objArr[1] = Series_Circuit3.Lit112;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1073, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit3.Lit92, Series_Circuit3.Lit93), Series_Circuit3.Lit112), Series_Circuit3.Lit1073, "=");
     }
 
     /**
@@ -2305,10 +2257,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1068() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit376);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1054, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit376)), Series_Circuit3.Lit1054, "=");
     }
 
     Object lambda1069() throws Throwable {
@@ -2316,10 +2265,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1070() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit344);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1055, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit344)), Series_Circuit3.Lit1055, "=");
     }
 
     Object lambda1071() throws Throwable {
@@ -2327,10 +2273,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1072() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit381);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1056, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit381)), Series_Circuit3.Lit1056, "=");
     }
 
     Object lambda1073() throws Throwable {
@@ -2338,10 +2281,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1074() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit400);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1057, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit400)), Series_Circuit3.Lit1057, "=");
     }
 
     Object lambda1075() throws Throwable {
@@ -2349,10 +2289,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1076() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit404);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1058, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit404)), Series_Circuit3.Lit1058, "=");
     }
 
     Object lambda1077() throws Throwable {
@@ -2360,10 +2297,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1078() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit339);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1059, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit339)), Series_Circuit3.Lit1059, "=");
     }
 
     Object lambda1079() throws Throwable {
@@ -2371,10 +2305,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1080() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit334);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1060, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit334)), Series_Circuit3.Lit1060, "=");
     }
 
     Object lambda1081() throws Throwable {
@@ -2382,10 +2313,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1082() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit418);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1061, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit418)), Series_Circuit3.Lit1061, "=");
     }
 
     Object lambda1083() throws Throwable {
@@ -2393,10 +2321,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1084() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit413);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1062, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit413)), Series_Circuit3.Lit1062, "=");
     }
 
     Object lambda1085() throws Throwable {
@@ -2404,10 +2329,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1086() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit408);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1063, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit408)), Series_Circuit3.Lit1063, "=");
     }
 
     Object lambda1087() throws Throwable {
@@ -2415,10 +2337,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1088() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit357);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1064, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit357)), Series_Circuit3.Lit1064, "=");
     }
 
     Object lambda1089() throws Throwable {
@@ -2426,10 +2345,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1090() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit369);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1065, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit369)), Series_Circuit3.Lit1065, "=");
     }
 
     Object lambda1091() throws Throwable {
@@ -2437,10 +2353,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1092() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit386);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1066, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit386)), Series_Circuit3.Lit1066, "=");
     }
 
     /**
@@ -2448,10 +2361,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
      * this frame. It compares $other with the entry named by Lit395.
      */
     Object lambda1093() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit395);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1067, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit395)), Series_Circuit3.Lit1067, "=");
     }
 
     // Rules 17-20: test-point sets inferred; the first rule of a problem takes the first
@@ -2461,10 +2371,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1102() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit430);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1074, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit430)), Series_Circuit3.Lit1074, "=");
     }
 
     Object lambda1103() throws Throwable {
@@ -2472,10 +2379,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1104() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit435);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1075, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit435)), Series_Circuit3.Lit1075, "=");
     }
 
     Object lambda1105() throws Throwable {
@@ -2483,10 +2387,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1106() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit314);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1076, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit314)), Series_Circuit3.Lit1076, "=");
     }
 
     Object lambda1107() throws Throwable {
@@ -2494,10 +2395,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1108() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit320);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1077, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit320)), Series_Circuit3.Lit1077, "=");
     }
 
     Object lambda1109() throws Throwable {
@@ -2505,10 +2403,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1110() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit329);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1078, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit329)), Series_Circuit3.Lit1078, "=");
     }
 
     Object lambda1111() throws Throwable {
@@ -2516,10 +2411,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1112() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit324);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1079, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit324)), Series_Circuit3.Lit1079, "=");
     }
 
     Object lambda1113() throws Throwable {
@@ -2527,10 +2419,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1114() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit353);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1080, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit353)), Series_Circuit3.Lit1080, "=");
     }
 
     Object lambda1115() throws Throwable {
@@ -2538,10 +2427,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1116() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit366);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1081, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit366)), Series_Circuit3.Lit1081, "=");
     }
 
     Object lambda1117() throws Throwable {
@@ -2549,10 +2435,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1118() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit348);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1082, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit348)), Series_Circuit3.Lit1082, "=");
     }
 
     Object lambda1119() throws Throwable {
@@ -2560,53 +2443,32 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1120() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit376);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1083, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit376)), Series_Circuit3.Lit1083, "=");
     }
 
     Object lambda1121() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit344);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1084, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit344)), Series_Circuit3.Lit1084, "=");
     }
 
     // Lit743, Lit745: node values of problem 7, not known from the first commit.
     static Object lambda1122() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit743;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1085, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit743), Series_Circuit3.Lit1085, "=");
     }
 
     static Object lambda1123() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit745;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1086, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit745), Series_Circuit3.Lit1086, "=");
     }
 
     static Object lambda1124() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit743;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1087, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit743), Series_Circuit3.Lit1087, "=");
     }
 
     static Object lambda1125() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit743;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1088, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit743), Series_Circuit3.Lit1088, "=");
     }
 
     static Object lambda1126() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.get$Mnproperty.apply2(Series_Circuit3.Lit190, Series_Circuit3.Lit197);
-        objArr[1] = "Voltage";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1089, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit3.Lit190, Series_Circuit3.Lit197), "Voltage"), Series_Circuit3.Lit1089, "=");
     }
 
     Object lambda1127() throws Throwable {
@@ -2614,10 +2476,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     static Object lambda1128() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.get$Mnproperty.apply2(Series_Circuit3.Lit92, Series_Circuit3.Lit93);
-        objArr[1] = Series_Circuit3.Lit112;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1090, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit3.Lit92, Series_Circuit3.Lit93), Series_Circuit3.Lit112), Series_Circuit3.Lit1090, "=");
     }
 
     Object lambda1129() throws Throwable {
@@ -2625,10 +2484,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1130() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit381);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1091, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit381)), Series_Circuit3.Lit1091, "=");
     }
 
     Object lambda1131() throws Throwable {
@@ -2636,10 +2492,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1132() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit400);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1092, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit400)), Series_Circuit3.Lit1092, "=");
     }
 
     Object lambda1133() throws Throwable {
@@ -2647,10 +2500,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1134() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit404);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1093, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit404)), Series_Circuit3.Lit1093, "=");
     }
 
     Object lambda1135() throws Throwable {
@@ -2658,10 +2508,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1136() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit339);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1094, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit339)), Series_Circuit3.Lit1094, "=");
     }
 
     Object lambda1137() throws Throwable {
@@ -2669,10 +2516,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1138() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit334);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1095, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit334)), Series_Circuit3.Lit1095, "=");
     }
 
     Object lambda1139() throws Throwable {
@@ -2680,10 +2524,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1140() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit418);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1096, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit418)), Series_Circuit3.Lit1096, "=");
     }
 
     Object lambda1141() throws Throwable {
@@ -2691,10 +2532,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1142() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit413);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1097, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit413)), Series_Circuit3.Lit1097, "=");
     }
 
     Object lambda1143() throws Throwable {
@@ -2702,10 +2540,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1144() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit408);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1098, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit408)), Series_Circuit3.Lit1098, "=");
     }
 
     Object lambda1145() throws Throwable {
@@ -2713,10 +2548,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1146() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit357);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1099, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit357)), Series_Circuit3.Lit1099, "=");
     }
 
     Object lambda1147() throws Throwable {
@@ -2724,10 +2556,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1148() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit369);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1100, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit369)), Series_Circuit3.Lit1100, "=");
     }
 
     Object lambda1149() throws Throwable {
@@ -2735,52 +2564,31 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1150() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit386);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1101, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit386)), Series_Circuit3.Lit1101, "=");
     }
 
     Object lambda1151() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit395);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1102, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit395)), Series_Circuit3.Lit1102, "=");
     }
 
     static Object lambda1152() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit745;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1103, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit745), Series_Circuit3.Lit1103, "=");
     }
 
     static Object lambda1153() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit743;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1104, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit743), Series_Circuit3.Lit1104, "=");
     }
 
     static Object lambda1154() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit745;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1105, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit745), Series_Circuit3.Lit1105, "=");
     }
 
     static Object lambda1155() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit745;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1106, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit745), Series_Circuit3.Lit1106, "=");
     }
 
     static Object lambda1156() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.get$Mnproperty.apply2(Series_Circuit3.Lit190, Series_Circuit3.Lit197);
-        objArr[1] = "Voltage";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1107, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit3.Lit190, Series_Circuit3.Lit197), "Voltage"), Series_Circuit3.Lit1107, "=");
     }
 
     Object lambda1157() throws Throwable {
@@ -2788,10 +2596,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     static Object lambda1158() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.get$Mnproperty.apply2(Series_Circuit3.Lit92, Series_Circuit3.Lit93);
-        objArr[1] = Series_Circuit3.Lit115;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1108, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit3.Lit92, Series_Circuit3.Lit93), Series_Circuit3.Lit115), Series_Circuit3.Lit1108, "=");
     }
 
     Object lambda1159() throws Throwable {
@@ -2799,10 +2604,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1160() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit430);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1109, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit430)), Series_Circuit3.Lit1109, "=");
     }
 
     Object lambda1161() throws Throwable {
@@ -2810,10 +2612,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1162() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit435);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1110, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit435)), Series_Circuit3.Lit1110, "=");
     }
 
     Object lambda1163() throws Throwable {
@@ -2821,10 +2620,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1164() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit314);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1111, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit314)), Series_Circuit3.Lit1111, "=");
     }
 
     Object lambda1165() throws Throwable {
@@ -2832,10 +2628,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1166() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit320);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1112, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit320)), Series_Circuit3.Lit1112, "=");
     }
 
     Object lambda1167() throws Throwable {
@@ -2843,10 +2636,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1168() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit329);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1113, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit329)), Series_Circuit3.Lit1113, "=");
     }
 
     Object lambda1169() throws Throwable {
@@ -2854,10 +2644,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1170() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit324);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1114, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit324)), Series_Circuit3.Lit1114, "=");
     }
 
     Object lambda1171() throws Throwable {
@@ -2865,10 +2652,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1172() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit353);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1115, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit353)), Series_Circuit3.Lit1115, "=");
     }
 
     Object lambda1173() throws Throwable {
@@ -2876,10 +2660,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1174() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit366);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1116, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit366)), Series_Circuit3.Lit1116, "=");
     }
 
     Object lambda1175() throws Throwable {
@@ -2887,10 +2668,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1176() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit348);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1117, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit348)), Series_Circuit3.Lit1117, "=");
     }
 
     Object lambda1177() throws Throwable {
@@ -2898,10 +2676,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1178() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit376);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1118, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit376)), Series_Circuit3.Lit1118, "=");
     }
 
     Object lambda1179() throws Throwable {
@@ -2909,10 +2684,7 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1180() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit344);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1119, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit344)), Series_Circuit3.Lit1119, "=");
     }
 
     Object lambda1181() throws Throwable {
@@ -2920,46 +2692,28 @@ public class Series_Circuit3$frame1 extends ModuleBody
     }
 
     Object lambda1182() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit381);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1120, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit381)), Series_Circuit3.Lit1120, "=");
     }
 
     Object lambda1183() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other;
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit400);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1121, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit3.Lit467), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit3.Lit400)), Series_Circuit3.Lit1121, "=");
     }
 
     // Lit782, Lit784: node values of problem 8, not known from the first commit.
     static Object lambda1184() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit782;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1122, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit782), Series_Circuit3.Lit1122, "=");
     }
 
     static Object lambda1185() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit784;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1123, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit784), Series_Circuit3.Lit1123, "=");
     }
 
     static Object lambda1186() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit782;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1124, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit782), Series_Circuit3.Lit1124, "=");
     }
 
     static Object lambda1187() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = Series_Circuit3.Lit782;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Series_Circuit3.Lit1125, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit3.Lit782), Series_Circuit3.Lit1125, "=");
     }
 
     static Object lambda1188() throws Throwable {

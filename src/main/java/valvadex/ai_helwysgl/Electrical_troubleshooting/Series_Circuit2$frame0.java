@@ -241,17 +241,11 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda205() throws Throwable {
-        Object x;
         // An unbound local is represented by a Package placeholder
-        if (this.$other instanceof Package) {
-            // The message names the variable through Lit665's display form. Every $other check in
-            // this frame uses Lit665, so they all report the same name.
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
+        // The message names the variable through Lit665's display form. Every $other check in
+        // this frame uses Lit665, so they all report the same name.
         // Compares the captured value with a form binding that is looked up at call time.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit614)), Series_Circuit2.Lit666, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit614)), Series_Circuit2.Lit666, "=");
     }
 
     Object lambda206() throws Throwable {
@@ -259,14 +253,8 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda207() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
         // Same as lambda205 except for the binding it compares against and the third argument.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit630)), Series_Circuit2.Lit667, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit630)), Series_Circuit2.Lit667, "=");
     }
 
     Object lambda208() throws Throwable {
@@ -275,25 +263,13 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda209() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
         // Compares against the binding found under Lit634.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit634)), Series_Circuit2.Lit668, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit634)), Series_Circuit2.Lit668, "=");
     }
 
     Object lambda210() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
         // Compares against Lit576 and follows the same unbound check as the other $other readers.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit576)), Series_Circuit2.Lit669, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit576)), Series_Circuit2.Lit669, "=");
     }
 
     Object lambda218() throws Throwable {
@@ -313,15 +289,9 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda223() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
         // Each comparison in this chain uses a different form binding (Lit581 through Lit619) and
         // its own third argument.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit581)), Series_Circuit2.Lit679, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit581)), Series_Circuit2.Lit679, "=");
     }
 
     Object lambda224() throws Throwable {
@@ -329,13 +299,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda225() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit585)), Series_Circuit2.Lit680, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit585)), Series_Circuit2.Lit680, "=");
     }
 
     Object lambda226() throws Throwable {
@@ -343,13 +307,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda227() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit590)), Series_Circuit2.Lit681, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit590)), Series_Circuit2.Lit681, "=");
     }
 
     Object lambda228() throws Throwable {
@@ -357,13 +315,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda229() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit595)), Series_Circuit2.Lit682, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit595)), Series_Circuit2.Lit682, "=");
     }
 
     Object lambda230() throws Throwable {
@@ -371,13 +323,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda231() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit599)), Series_Circuit2.Lit683, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit599)), Series_Circuit2.Lit683, "=");
     }
 
     Object lambda232() throws Throwable {
@@ -385,13 +331,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda233() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit604)), Series_Circuit2.Lit684, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit604)), Series_Circuit2.Lit684, "=");
     }
 
     Object lambda234() throws Throwable {
@@ -400,24 +340,12 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     }
 
     Object lambda235() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit609)), Series_Circuit2.Lit685, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit609)), Series_Circuit2.Lit685, "=");
     }
 
     Object lambda236() throws Throwable {
-        Object x;
-        if (this.$other instanceof Package) {
-            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            x = this.$other;
-        }
         // Compares against the binding under Lit619 with the third argument Lit686.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit619)), Series_Circuit2.Lit686, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit619)), Series_Circuit2.Lit686, "=");
     }
 
     Object lambda242() throws Throwable {
@@ -1447,22 +1375,13 @@ public class Series_Circuit2$frame0 extends ModuleBody {
    */
   Object lambda411 () throws Throwable
   {
-    Object localOtherValue;
-    
     // A Package here means the variable was never bound
-    if (this.$other instanceof Package)
-    {
-      // The error carries the display form of Lit665 as the variable's name. Raising it here means
-      // no comparison takes place.
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
+    // The error carries the display form of Lit665 as the variable's name. Raising it here means
+    // no comparison takes place.
     // No default value is given for this lookup, unlike the global lookups, so the name has to be
     // present in the form environment.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit599)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit599)),
 			     Series_Circuit2.Lit817, "=");
   }
 
@@ -1472,17 +1391,8 @@ public class Series_Circuit2$frame0 extends ModuleBody {
    */
   Object lambda412 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-    	localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit604)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit604)),
 			     Series_Circuit2.Lit818, "=");
   }
 
@@ -1507,33 +1417,15 @@ public class Series_Circuit2$frame0 extends ModuleBody {
    */
   Object lambda423 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit609)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit609)),
 			     Series_Circuit2.Lit826, "=");
   }
 
   Object lambda424 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit619)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit619)),
 			     Series_Circuit2.Lit827, "=");
   }
 
@@ -1554,33 +1446,15 @@ public class Series_Circuit2$frame0 extends ModuleBody {
 
   Object lambda433 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit614)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit614)),
 			     Series_Circuit2.Lit833, "=");
   }
 
   Object lambda434 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit630)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit630)),
 			     Series_Circuit2.Lit834, "=");
   }
 
@@ -1802,33 +1676,15 @@ public class Series_Circuit2$frame0 extends ModuleBody {
    */
   Object lambda453 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit634)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit634)),
 			     Series_Circuit2.Lit850, "=");
   }
 
   Object lambda454 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit576)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit576)),
 			     Series_Circuit2.Lit851, "=");
   }
 
@@ -1852,33 +1708,15 @@ public class Series_Circuit2$frame0 extends ModuleBody {
 
   Object lambda471 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit581)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit581)),
 			     Series_Circuit2.Lit865, "=");
   }
 
   Object lambda472 () throws Throwable
   {
-    Object localOtherValue;
-    
-    if (this.$other instanceof Package)
-    {
-      localOtherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable");
-    }
-    else {
-      localOtherValue = this.$other;
-    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-			     LList.list2(localOtherValue, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit585)),
+			     LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit585)),
 			     Series_Circuit2.Lit866, "=");
   }
 

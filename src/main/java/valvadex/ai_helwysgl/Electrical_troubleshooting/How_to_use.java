@@ -249,8 +249,7 @@ public class How_to_use extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object default$){
-        boolean x = this.form$Mnenvironment != null;
-        if ((x ? this.form$Mnenvironment.isBound(name) : x)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         else {
@@ -309,7 +308,7 @@ public class How_to_use extends Form implements Runnable {
                 catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean isThisForm = this == component;
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     else {
@@ -337,7 +336,6 @@ public class How_to_use extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean isThisForm = true;
         Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
@@ -345,10 +343,8 @@ public class How_to_use extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean isThisForm = this == component;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 else {

@@ -1486,8 +1486,7 @@ public class Screen1 extends Form implements Runnable {
     
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(final Symbol name, final Object default$){
-        boolean x = this.form$Mnenvironment != null;
-        if ((x ? this.form$Mnenvironment.isBound(name) : x)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         else {
@@ -1581,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
                     // PermissionDenied is raised for every permission failure except the form's
                     // own PermissionNeeded event. That case goes to processException instead, so a
                     // failure while handling PermissionNeeded does not raise it again without end.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     else {
@@ -1611,7 +1610,6 @@ public class Screen1 extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean isThisForm = true;
         // The handler name is built as "any$" + simple class name + "$" + event. For a Button
         // click this gives "any$Button$Click". An unbound name yields #f, so the call is skipped.
         Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
@@ -1623,10 +1621,8 @@ public class Screen1 extends Form implements Runnable {
                 exception.printStackTrace();
                 // Same permission rule as dispatchEvent: only the form's own PermissionNeeded
                 // event goes to processException.
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean isThisForm = this == component;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 else {

@@ -3709,8 +3709,7 @@ public class Series_Circuit2 extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object default$){
-        boolean x = this.form$Mnenvironment != null;
-        if ((x ? this.form$Mnenvironment.isBound(name) : x)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         else {
@@ -3769,7 +3768,7 @@ public class Series_Circuit2 extends Form implements Runnable {
                 catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean isThisForm = this == component;
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     else {
@@ -3797,7 +3796,6 @@ public class Series_Circuit2 extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean isThisForm = true;
         Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
@@ -3805,10 +3803,8 @@ public class Series_Circuit2 extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean isThisForm = this == component;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 else {

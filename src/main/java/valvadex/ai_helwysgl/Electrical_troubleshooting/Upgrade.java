@@ -686,8 +686,7 @@ public class Upgrade extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object default$){
-        boolean x = this.form$Mnenvironment != null;
-        if ((x ? this.form$Mnenvironment.isBound(name) : x)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         else {
@@ -746,7 +745,7 @@ public class Upgrade extends Form implements Runnable {
                 catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean isThisForm = this == component;
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     else {
@@ -774,7 +773,6 @@ public class Upgrade extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean isThisForm = true;
         Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
@@ -782,10 +780,8 @@ public class Upgrade extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean isThisForm = this == component;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 else {

@@ -1191,9 +1191,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
         // A Package held in $other is treated as an unbound variable: a runtime error titled
         // "Unbound Variable" and naming Lit665 is raised, and no comparison takes place. Any other
         // value, including a Java null, is compared with the form-scoped value of Lit581.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"
-        }), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit581)), Series_Circuit2.Lit793, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit581)), Series_Circuit2.Lit793, "=");
     }
 
     Object lambda382()
@@ -1201,9 +1199,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     {
         // Same unbound guard as lambda381. Only the looked-up name Lit585 and the type list Lit794
         // differ.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"
-        }), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit585)), Series_Circuit2.Lit794, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit585)), Series_Circuit2.Lit794, "=");
     }
 
     Object lambda392()
@@ -1237,9 +1233,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     {
         // Same unbound guard as lambda381, here comparing $other with the form-scoped value of
         // Lit590.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"
-        }), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit590)), Series_Circuit2.Lit806, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit590)), Series_Circuit2.Lit806, "=");
     }
 
     Object lambda398()
@@ -1247,9 +1241,7 @@ public class Series_Circuit2$frame0 extends ModuleBody {
     {
         // Same unbound guard as lambda381, here comparing $other with the form-scoped value of
         // Lit595.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"
-        }), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit595)), Series_Circuit2.Lit807, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit2.Lit665), " is not bound in the current context"), "Unbound Variable") : $other, runtime.lookupInCurrentFormEnvironment(Series_Circuit2.Lit595)), Series_Circuit2.Lit807, "=");
     }
 
     /**

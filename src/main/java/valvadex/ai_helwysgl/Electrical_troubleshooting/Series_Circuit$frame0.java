@@ -937,20 +937,14 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda277() throws Throwable
     {
-        Object[] argsArray = new Object[2];
         // A Package object in $other counts as unbound. It is raised as an "Unbound Variable"
         // runtime error naming Lit510 instead of being compared. Every instance lambda below
         // repeats this check.
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
         // The right operand is looked up on every call, so the test sees the value bound at that
         // moment, not one captured earlier.
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit483);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
         // Lit604 is the list of argument types the two values are checked against before
         // yail-equal? runs. "=" is the block name shown if that check fails.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit604, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit483)), Series_Circuit.Lit604, "=");
     }
 
     /**
@@ -958,13 +952,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda278() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit445);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit605, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit445)), Series_Circuit.Lit605, "=");
     }
 
     /**
@@ -989,13 +977,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda293() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit450);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit618, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit450)), Series_Circuit.Lit618, "=");
     }
 
     /**
@@ -1003,13 +985,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda294() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit454);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit619, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit454)), Series_Circuit.Lit619, "=");
     }
 
     /**
@@ -1034,13 +1010,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda307() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit459);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit631, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit459)), Series_Circuit.Lit631, "=");
     }
 
     /**
@@ -1048,13 +1018,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda308() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit464);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit632, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit464)), Series_Circuit.Lit632, "=");
     }
 
     /**
@@ -1079,13 +1043,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda319() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit469);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit641, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit469)), Series_Circuit.Lit641, "=");
     }
 
     /**
@@ -1093,13 +1051,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda320() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit473);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit642, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit473)), Series_Circuit.Lit642, "=");
     }
 
     /**
@@ -1124,13 +1076,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     Object lambda329() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = (this.$other instanceof Package)
-                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable")
-                            : this.$other;
-        argsArray[1] = runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit478);
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit649, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Series_Circuit.Lit510), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Series_Circuit.Lit478)), Series_Circuit.Lit649, "=");
     }
 
     /**
@@ -1139,13 +1085,9 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda282() throws Throwable
     {
-        Object[] argsArray = new Object[2];
         // If the global has no binding, the lookup yields the runtime's null value. That value is
         // compared, so the test gives a result instead of stopping on the lookup.
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit175;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit609, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit175), Series_Circuit.Lit609, "=");
     }
 
     /**
@@ -1154,20 +1096,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda283() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit167;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit610, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit167), Series_Circuit.Lit610, "=");
     }
 
     static Object lambda284() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit181;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit611, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit181), Series_Circuit.Lit611, "=");
     }
 
     /**
@@ -1176,20 +1110,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda285() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit167;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit612, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit167), Series_Circuit.Lit612, "=");
     }
 
     static Object lambda286() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit195;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit613, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit195), Series_Circuit.Lit613, "=");
     }
 
     /**
@@ -1197,20 +1123,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda287() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit167;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit614, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit167), Series_Circuit.Lit614, "=");
     }
 
     static Object lambda288() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit219;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit615, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit219), Series_Circuit.Lit615, "=");
     }
 
     /**
@@ -1219,11 +1137,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda289() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39);
-        argsArray[1] = "Problem 2";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit616, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39), "Problem 2"), Series_Circuit.Lit616, "=");
     }
 
     /**
@@ -1231,11 +1145,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda291() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36);
-        argsArray[1] = "Resistance";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit617, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36), "Resistance"), Series_Circuit.Lit617, "=");
     }
 
     /**
@@ -1244,11 +1154,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda295() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit175;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit620, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit175), Series_Circuit.Lit620, "=");
     }
 
     /**
@@ -1256,20 +1162,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda296() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit175;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit621, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit175), Series_Circuit.Lit621, "=");
     }
 
     static Object lambda297() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit175;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit622, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit175), Series_Circuit.Lit622, "=");
     }
 
     /**
@@ -1277,20 +1175,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda298() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit181;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit623, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit181), Series_Circuit.Lit623, "=");
     }
 
     static Object lambda299() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit175;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit624, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit175), Series_Circuit.Lit624, "=");
     }
 
     /**
@@ -1298,20 +1188,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda300() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit195;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit625, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit195), Series_Circuit.Lit625, "=");
     }
 
     static Object lambda301() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit175;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit626, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit175), Series_Circuit.Lit626, "=");
     }
 
     /**
@@ -1319,11 +1201,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda302() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit219;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit627, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit219), Series_Circuit.Lit627, "=");
     }
 
     /**
@@ -1331,11 +1209,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda303() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39);
-        argsArray[1] = "Problem 2";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit629, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39), "Problem 2"), Series_Circuit.Lit629, "=");
     }
 
     /**
@@ -1343,11 +1217,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda305() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36);
-        argsArray[1] = "Resistance";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit630, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36), "Resistance"), Series_Circuit.Lit630, "=");
     }
 
     /**
@@ -1356,11 +1226,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda309() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit181;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit633, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit181), Series_Circuit.Lit633, "=");
     }
 
     /**
@@ -1368,20 +1234,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda310() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit181;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit634, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit181), Series_Circuit.Lit634, "=");
     }
 
     static Object lambda311() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit181;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit635, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit181), Series_Circuit.Lit635, "=");
     }
 
     /**
@@ -1389,20 +1247,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda312() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit195;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit636, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit195), Series_Circuit.Lit636, "=");
     }
 
     static Object lambda313() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit181;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit637, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit181), Series_Circuit.Lit637, "=");
     }
 
     /**
@@ -1410,11 +1260,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda314() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit219;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit638, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit219), Series_Circuit.Lit638, "=");
     }
 
     /**
@@ -1422,11 +1268,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda315() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39);
-        argsArray[1] = "Problem 2";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit639, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39), "Problem 2"), Series_Circuit.Lit639, "=");
     }
 
     /**
@@ -1434,11 +1276,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda317() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36);
-        argsArray[1] = "Resistance";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit640, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36), "Resistance"), Series_Circuit.Lit640, "=");
     }
 
     /**
@@ -1446,11 +1284,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda321() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit195;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit643, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit195), Series_Circuit.Lit643, "=");
     }
 
     /**
@@ -1458,20 +1292,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda322() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit195;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit644, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit195), Series_Circuit.Lit644, "=");
     }
 
     static Object lambda323() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit195;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit645, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit195), Series_Circuit.Lit645, "=");
     }
 
     /**
@@ -1479,11 +1305,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda324() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit219;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit646, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit219), Series_Circuit.Lit646, "=");
     }
 
     /**
@@ -1491,11 +1313,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda325() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39);
-        argsArray[1] = "Problem 2";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit647, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39), "Problem 2"), Series_Circuit.Lit647, "=");
     }
 
     /**
@@ -1503,11 +1321,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda327() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36);
-        argsArray[1] = "Resistance";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit648, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36), "Resistance"), Series_Circuit.Lit648, "=");
     }
 
     /**
@@ -1515,11 +1329,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda331() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit219;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit651, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit219), Series_Circuit.Lit651, "=");
     }
 
     /**
@@ -1527,11 +1337,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda332() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        argsArray[1] = Series_Circuit.Lit219;
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit652, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Series_Circuit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Series_Circuit.Lit219), Series_Circuit.Lit652, "=");
     }
 
     /**
@@ -1540,11 +1346,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda333() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39);
-        argsArray[1] = "Problem 3";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit653, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39), "Problem 3"), Series_Circuit.Lit653, "=");
     }
 
     /**
@@ -1552,20 +1354,12 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda334() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36);
-        argsArray[1] = "Voltage";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit654, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36), "Voltage"), Series_Circuit.Lit654, "=");
     }
 
     static Object lambda335() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39);
-        argsArray[1] = "Problem 3";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit655, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit59, Series_Circuit.Lit39), "Problem 3"), Series_Circuit.Lit655, "=");
     }
 
     /**
@@ -1573,11 +1367,7 @@ public class Series_Circuit$frame0 extends ModuleBody {
      */
     static Object lambda337() throws Throwable
     {
-        Object[] argsArray = new Object[2];
-        argsArray[0] = runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36);
-        argsArray[1] = "Resistance";
-        LList arg0 = LList.list2(argsArray[0], argsArray[1]);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg0, Series_Circuit.Lit656, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Series_Circuit.Lit35, Series_Circuit.Lit36), "Resistance"), Series_Circuit.Lit656, "=");
     }
 
     /**
